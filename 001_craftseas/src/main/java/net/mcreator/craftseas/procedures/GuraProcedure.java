@@ -1,0 +1,23 @@
+package net.mcreator.craftseas.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftseas.CraftSeasMod;
+import net.mcreator.craftseas.CraftSeasModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Exact match on "Gura" only, so a holder of "YamiGura" gets false.
+ */
+public class GuraProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CraftSeasMod.LOGGER.warn("Failed to load dependency entity for procedure Gura!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit.equals("Gura");
+	}
+}

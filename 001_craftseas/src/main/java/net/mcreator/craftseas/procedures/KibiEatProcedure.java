@@ -1,0 +1,35 @@
+package net.mcreator.craftseas.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftseas.CraftSeasMod;
+import net.mcreator.craftseas.CraftSeasModVariables;
+import net.minecraft.entity.Entity;
+
+public class KibiEatProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CraftSeasMod.LOGGER.warn("Failed to load dependency entity for procedure KibiEat!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// This literal must match the one KibiProcedure compares against, including case.
+			String _setval = "Kibi";
+			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DevilFruit = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Each write syncs on its own, so the capability is synced twice, the second time with
+			// both values set.
+			boolean _setval = (false);
+			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Logia = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.craftseas.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftseas.CraftSeasMod;
+import net.mcreator.craftseas.CraftSeasModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Marks the entity as holding the "Kira" fruit, which is not a Logia one.
+ */
+public class KiraEatProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CraftSeasMod.LOGGER.warn("Failed to load dependency entity for procedure KiraEat!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		{
+			String _setval = ("Kira");
+			// Each field is written and synced on its own, and an entity without the capability
+			// gets neither write.
+			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DevilFruit = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (false);
+			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Logia = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+
+}

@@ -1,0 +1,115 @@
+package net.mcreator.craftseas.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.craftseas.item.KongPistolItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only under Forge's OnlyIn, so server-side code must never load or reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class KongPistolRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * An instance method, so an instance of ModelRegisterHandler must be registered on the
+		 * event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// KongPistolItem.arrow is read when the event fires, so it must already be set by
+			// then.
+			RenderingRegistry.registerEntityRenderingHandler(KongPistolItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+  	public static class CustomRender extends EntityRenderer<KongPistolItem.ArrowCustomEntity> {
+  		private static final ResourceLocation texture = new ResourceLocation("craft_seas:textures/black.png");
+  		public CustomRender(EntityRendererManager renderManager){
+  			super(renderManager);
+  		}
+  
+  
+  		
+  		
+  		@Override
+  		public void func_225623_a_(KongPistolItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+			IRenderTypeBuffer bufferIn, int packedLightIn) {
+  			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+  			matrixStackIn.func_227860_a_();
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			// This applies in the frame already turned by the line above, so swapping the two
+			// lines changes the pose.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new ModelGiantPistol();
+			// The model's override at 86 ignores the four colour arguments, so they have no effect
+			// here.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
+
+			// Balances the call at 51 before super runs, so the rotations reach only the model.
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+  		}
+  
+			    
+    		    @Override
+                public ResourceLocation func_110775_a(KongPistolItem.ArrowCustomEntity entity) {
+        		        return texture;
+        		    }
+  	}
+
+
+    public static class ModelGiantPistol extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelGiantPistol() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// One box centred on x and z: it spans -16 to 16 on both, and -38 to 42 on y from the
+			// pivot at 24.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-16.0F, -38.0F, -16.0F, 32.0F, 80.0F, 32.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the model never animates; all motion comes from the renderer's rotations.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+  }
