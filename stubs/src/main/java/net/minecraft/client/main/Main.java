@@ -1,0 +1,215 @@
+// Stand-in for Minecraft 1.16.5's start: loads the mod as Forge does, makes the integrated server's world with one
+// player and the client joined as that player, then reads player actions from standard input, one a line, and
+// prints what happens.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private static Minecraft client;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world = server.func_241755_D_();
+	public ServerPlayerEntity player;
+
+	public static void main(String[] args) throws Exception {
+		Main game = start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Ready. One action a line: give, wear, use, look, tp, tick, respawn, status.");
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (!line.isBlank())
+				game.execute(line.trim());
+		}
+	}
+
+	/**
+	 * Loads the mod (once for the process) and makes a new world with one player, joined by the client.
+	 */
+	public static Main start() throws Exception {
+		if (client == null) {
+			Configurator.setRootLevel(Level.INFO);
+			client = new Minecraft();
+			ModLoader.loadMods(client);
+		}
+		Main game = new Main();
+		game.player = game.newPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
+		return game;
+	}
+
+	private ServerPlayerEntity newPlayer() {
+		ServerPlayerEntity fresh = new ServerPlayerEntity(world);
+		fresh.func_70107_b(0.5, 4, 0.5);
+		world.func_217376_c(fresh);
+		client.joinAs(fresh);
+		return fresh;
+	}
+
+	public void execute(String line) {
+		System.out.println("> " + line);
+		String[] words = line.split("\\s+");
+		try {
+			switch (words[0]) {
+				case "give":
+					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
+					System.out.println("[give] " + player.func_184614_ca() + " in the main hand");
+					break;
+				case "wear":
+					wear(item(words[1]));
+					break;
+				case "use":
+					use();
+					break;
+				case "look":
+					player.field_70177_z = Float.parseFloat(words[1]);
+					player.field_70125_A = Float.parseFloat(words[2]);
+					break;
+				case "tp":
+					player.func_70634_a(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+					break;
+				case "tick":
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+						world.tick();
+					break;
+				case "respawn":
+					respawn();
+					break;
+				case "status":
+					status();
+					break;
+				default:
+					System.out.println("Unknown action: " + words[0]);
+			}
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			System.out.println("Wrong arguments for " + words[0]);
+		} catch (IllegalArgumentException e) {
+			System.out.println(e.getMessage());
+		}
+	}
+
+	private static <V> V lookup(IForgeRegistry<V> registry, String name, String kind) {
+		V value = registry.getValue(new ResourceLocation(name.contains(":") ? name : "craft_seas:" + name));
+		if (value == null)
+			throw new IllegalArgumentException("No " + kind + " named " + name);
+		return value;
+	}
+
+	private static Item item(String name) {
+		return lookup(ForgeRegistries.ITEMS, name, "item");
+	}
+
+	private void wear(Item item) {
+		if (!(item instanceof ArmorItem)) {
+			System.out.println("[wear] " + item + " is not armour");
+			return;
+		}
+		player.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
+		System.out.println("[wear] " + item + " on the " + ((ArmorItem) item).func_185083_B_().name().toLowerCase());
+	}
+
+	/**
+	 * Right-clicks with the main-hand item. Food is eaten to the end; any other item that starts being used (a bow)
+	 * is held for 20 ticks and let go.
+	 */
+	private void use() {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b()) {
+			System.out.println("[use] nothing in the main hand: nothing happens");
+			return;
+		}
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, result.func_188398_b());
+		System.out.println("[use] " + stack.func_77973_b() + ": " + result.func_188397_a());
+		ItemStack using = player.func_184607_cu();
+		if (using.func_190926_b())
+			return;
+		UseAction action = using.func_77975_n();
+		if (action == UseAction.EAT || action == UseAction.DRINK)
+			player.func_184201_a(EquipmentSlotType.MAINHAND, using.func_77950_b(world, player));
+		else
+			using.func_77973_b().func_77615_a(using, world, player, using.func_77988_m() - 20);
+		player.func_184602_cy();
+	}
+
+	/**
+	 * The player dies and comes back as a new player object: Forge's clone event, then the respawn event.
+	 */
+	private void respawn() {
+		ServerPlayerEntity old = player;
+		System.out.println("[death] the player died");
+		old.func_70106_y();
+		player = newPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		System.out.println("[respawn] " + player);
+	}
+
+	private void status() {
+		System.out.println("position " + player + ", motion " + player.func_213322_ci() + ", facing " + player.func_174811_aO().func_176610_l()
+				+ String.format(" (yaw %.1f, pitch %.1f)", player.field_70177_z, player.field_70125_A));
+		System.out.printf("health %.1f/%.1f%n", player.func_110143_aJ(), player.func_110138_aP());
+		List<String> effects = new ArrayList<>();
+		for (EffectInstance effect : player.func_70651_bq())
+			effects.add(effect.toString());
+		System.out.println("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+		System.out.println("armour: head " + player.func_184582_a(EquipmentSlotType.HEAD) + ", chest " + player.func_184582_a(EquipmentSlotType.CHEST)
+				+ ", legs " + player.func_184582_a(EquipmentSlotType.LEGS) + ", feet " + player.func_184582_a(EquipmentSlotType.FEET));
+		System.out.println("hands: main " + player.func_184614_ca() + ", off " + player.func_184592_cb());
+		List<String> inventory = new ArrayList<>();
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (!stack.func_190926_b())
+				inventory.add(stack.toString());
+		System.out.println("inventory: " + (inventory.isEmpty() ? "empty" : String.join(", ", inventory)));
+		if (player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75102_a)
+			System.out.println("abilities: allow flying " + player.field_71075_bZ.field_75101_c + ", no damage " + player.field_71075_bZ.field_75102_a);
+		for (Capability<?> capability : CapabilityManager.INSTANCE.getCapabilities())
+			player.getCapability(capability, null).ifPresent(value -> System.out.println("variables: " + fields(value)));
+	}
+
+	private static String fields(Object value) {
+		List<String> fields = new ArrayList<>();
+		for (Field field : value.getClass().getFields()) {
+			if (Modifier.isStatic(field.getModifiers()))
+				continue;
+			try {
+				Object v = field.get(value);
+				fields.add(field.getName() + "=" + (v instanceof String ? "\"" + v + "\"" : v));
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return String.join(" ", fields);
+	}
+}

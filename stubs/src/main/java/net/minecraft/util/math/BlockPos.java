@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: a block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3i;
+
+public class BlockPos extends Vector3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+	}
+}

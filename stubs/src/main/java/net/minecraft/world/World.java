@@ -1,0 +1,121 @@
+// Stand-in for Minecraft 1.16.5: a flat world (bedrock at y 0, stone from 1 to 3, air above) holding blocks set over it
+// and entities. Each tick every entity ticks, and a living entity touches the block at its feet. Sounds and
+// explosions are printed.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.field_70128_L)
+				continue;
+			entity.func_70071_h_();
+			if (entity instanceof LivingEntity && !entity.field_70128_L) {
+				BlockPos feet = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+				BlockState state = func_180495_p(feet);
+				state.func_177230_c().func_196262_a(state, this, feet, entity);
+			}
+		}
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public abstract MinecraftServer func_73046_m();
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		int y = pos.func_177956_o();
+		return (y == 0 ? Blocks.field_150357_h : y > 0 && y <= 3 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		if (!field_72995_K)
+			System.out.println("[block] " + pos + ": " + old + " -> " + state);
+		return true;
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		if (!field_72995_K)
+			System.out.println("[spawn] " + entity);
+		return true;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K && sound != null)
+			System.out.printf("[sound] %s at %.1f %.1f %.1f%n", sound, x, y, z);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/**
+	 * Plays a sound on the client only; a server world does nothing.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		if (!field_72995_K)
+			System.out.printf("[explosion] strength %.1f at %.1f %.1f %.1f, %s%n", strength, x, y, z, mode);
+		return new Explosion();
+	}
+}
