@@ -18,8 +18,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Material material;
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Material material) {
-		this.material = material;
+	public Block(AbstractBlock.Properties properties) {
+		this.material = properties.material;
 	}
 
 	public BlockState func_176223_P() {

@@ -16,7 +16,6 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,6 +28,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -47,7 +48,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Main game = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Ready. One action a line: give, wear, use, look, tp, tick, respawn, status.");
+		System.out.println("Ready. One action a line: give, wear, use, attack, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (!line.isBlank())
 				game.execute(line.trim());
@@ -99,6 +100,19 @@ public class Main {
 				case "tp":
 					player.func_70634_a(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 					break;
+				case "summon":
+					summon(words);
+					break;
+				case "attack":
+					attack(words);
+					break;
+				case "setblock":
+					world.func_180501_a(new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])),
+							lookup(ForgeRegistries.BLOCKS, words[1], "block").func_176223_P(), 3);
+					break;
+				case "render":
+					client.renderFrame(world);
+					break;
 				case "tick":
 					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						world.tick();
@@ -110,7 +124,10 @@ public class Main {
 					status();
 					break;
 				default:
-					System.out.println("Unknown action: " + words[0]);
+					if (line.startsWith("/"))
+						server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), line.substring(1));
+					else
+						System.out.println("Unknown action: " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			System.out.println("Wrong arguments for " + words[0]);
@@ -128,6 +145,34 @@ public class Main {
 
 	private static Item item(String name) {
 		return lookup(ForgeRegistries.ITEMS, name, "item");
+	}
+
+	/**
+	 * Summons the entity type at the given place, or 2 blocks in front of the player.
+	 */
+	private Entity summon(String[] words) {
+		Entity entity = lookup(ForgeRegistries.ENTITIES, words[1], "entity type").func_200721_a(world);
+		Vector3d look = player.func_70040_Z();
+		if (words.length >= 5)
+			entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+		else
+			entity.func_70107_b(player.func_226277_ct_() + look.field_72450_a * 2, player.func_226278_cu_(), player.func_226281_cx_() + look.field_72449_c * 2);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/**
+	 * Summons the entity type in front of the player and hits it with the main-hand item, the given number of times
+	 * (once by default) or until it dies.
+	 */
+	private void attack(String[] words) {
+		Entity target = summon(new String[]{"summon", words[1]});
+		int hits = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+		for (int hit = 0; hit < hits && target.func_70089_S(); hit++)
+			player.func_71059_n(target);
+		if (target instanceof LivingEntity)
+			System.out.printf("[attack] %s: health %.1f/%.1f%s%n", target.func_200600_R().getRegistryName(), ((LivingEntity) target).func_110143_aJ(),
+					((LivingEntity) target).func_110138_aP(), target.func_70089_S() ? "" : ", dead");
 	}
 
 	private void wear(Item item) {
