@@ -1,12 +1,13 @@
 // Stand-in for Minecraft 1.16.5: the client, joined to the integrated server as its one player. Drawing a frame draws
 // each entity of the world with its registered renderer, and the worn armour of the player with each piece's model,
-// and prints how many model boxes each drew.
+// and prints how many model boxes each drew; then the HUD, whose overlays print the text they draw.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderType;
@@ -22,11 +23,15 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final MainWindow window = new MainWindow(427, 240);
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private ServerPlayerEntity connectedAs;
@@ -84,6 +89,16 @@ public class Minecraft {
 			System.out.println("[render] " + entity + ": " + name(renderer) + " drew " + buffer.boxes() + " boxes"
 					+ (buffer.textures.isEmpty() ? "" : ", texture " + String.join(" ", buffer.textures)));
 		}
+		renderHud();
+	}
+
+	/**
+	 * Forge's HUD: after the helmet layer and at the end of the whole HUD, the overlay event for that element.
+	 */
+	private void renderHud() {
+		MatrixStack matrixStack = new MatrixStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, window, RenderGameOverlayEvent.ElementType.HELMET));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, window, RenderGameOverlayEvent.ElementType.ALL));
 	}
 
 	/**

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.16.5: runs the vanilla command the mod issues, "effect give <targets> <effect> [seconds]
-// [amplifier] [hideParticles]", with the selectors @s, @p, @a and @e[type=...,distance=...].
+// [amplifier] [hideParticles]", with the selectors @s, @p, @a and @e[type=...,distance=...], and the commands mods
+// register on Forge's RegisterCommandsEvent, fired when the server builds its commands.
 package net.minecraft.command;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,15 +16,28 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
 	public int func_197059_a(CommandSource source, String command) {
-		String[] words = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
+		String input = (command.startsWith("/") ? command.substring(1) : command).trim();
+		String[] words = input.split("\\s+");
 		if (words.length >= 4 && words[0].equals("effect") && words[1].equals("give"))
 			return effectGive(source, words);
-		System.out.println("[command] Unknown or incomplete command: " + command);
-		return 0;
+		try {
+			return dispatcher.execute(input, source);
+		} catch (IllegalArgumentException e) {
+			System.out.println("[command] " + e.getMessage());
+			return 0;
+		}
 	}
 
 	private static int effectGive(CommandSource source, String[] words) {
