@@ -6,6 +6,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -250,7 +251,7 @@ public class Main {
 				continue;
 			try {
 				Object v = field.get(value);
-				fields.add(field.getName() + "=" + (v instanceof String ? "\"" + v + "\"" : v));
+				fields.add(field.getName() + "=" + (v instanceof String ? "\"" + v + "\"" : v instanceof Double ? BigDecimal.valueOf((Double) v).toPlainString() : v));
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
