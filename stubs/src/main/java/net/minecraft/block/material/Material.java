@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
+	public static final Material field_151594_q = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

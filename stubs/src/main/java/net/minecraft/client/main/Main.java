@@ -22,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
@@ -48,7 +49,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Main game = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Ready. One action a line: give, wear, use, attack, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
+		System.out.println("Ready. One action a line: give, wear, use, useon, attack, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (!line.isBlank())
 				game.execute(line.trim());
@@ -92,6 +93,9 @@ public class Main {
 					break;
 				case "use":
 					use();
+					break;
+				case "useon":
+					useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 					break;
 				case "look":
 					player.field_70177_z = Float.parseFloat(words[1]);
@@ -194,9 +198,10 @@ public class Main {
 			System.out.println("[use] nothing in the main hand: nothing happens");
 			return;
 		}
-		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		Item item = stack.func_77973_b();
+		ActionResult<ItemStack> result = item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, result.func_188398_b());
-		System.out.println("[use] " + stack.func_77973_b() + ": " + result.func_188397_a());
+		System.out.println("[use] " + item + ": " + result.func_188397_a());
 		ItemStack using = player.func_184607_cu();
 		if (using.func_190926_b())
 			return;
@@ -206,6 +211,20 @@ public class Main {
 		else
 			using.func_77973_b().func_77615_a(using, world, player, using.func_77988_m() - 20);
 		player.func_184602_cy();
+	}
+
+	/**
+	 * Right-clicks the block at the given place with the main-hand item.
+	 */
+	private void useOn(BlockPos pos) {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b()) {
+			System.out.println("[useon] nothing in the main hand: nothing happens");
+			return;
+		}
+		Item item = stack.func_77973_b();
+		String target = world.func_180495_p(pos) + " at " + pos;
+		System.out.println("[useon] " + item + " on " + target + ": " + item.func_195939_a(new ItemUseContext(player, pos)));
 	}
 
 	/**

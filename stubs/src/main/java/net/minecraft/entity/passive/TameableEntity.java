@@ -25,6 +25,7 @@ public abstract class TameableEntity extends MobEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		owner = player;
+		System.out.println("[tame] " + this + " tamed by " + player);
 	}
 
 	public PlayerEntity func_70902_q() {
