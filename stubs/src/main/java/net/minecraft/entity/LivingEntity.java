@@ -120,7 +120,12 @@ public abstract class LivingEntity extends Entity {
 			activePotionsMap.put(effect.func_188419_a(), effect);
 			return true;
 		}
-		return current.func_199308_a(effect);
+		if (!current.func_199308_a(effect))
+			return false;
+		// As in the game, an effect made stronger or longer is taken off and put back on the server.
+		if (!field_70170_p.func_201670_d())
+			current.func_188419_a().func_111187_a(this, attributes, current.func_76458_c());
+		return true;
 	}
 
 	public boolean func_195063_d(Effect effect) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: a potion effect kind. While active, its tick (func_76394_a) runs on each tick that
-// func_76397_a allows; func_111187_a runs as it is taken off or ends.
+// func_76397_a allows; func_111187_a runs as it is taken off, renewed stronger or longer, or ends.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
