@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftseas.item.RyuBookItem;
+import net.mcreator.craftseas.potion.HeartsmashPotionEffect;
+import net.mcreator.craftseas.potion.RoomEffectInsidePotionEffect;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.WolfEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -80,5 +84,22 @@ class UsableItemsTest {
 		game.execute("setblock pain_block 0 4 0");
 		game.execute("tick");
 		assertEquals(15, game.player.func_110143_aJ());
+		Game.variables(game.player).DevilFruit = "Ope";
+		game.execute("setblock inside_room 0 4 0");
+		game.execute("tick");
+		assertTrue(game.player.func_70644_a(RoomEffectInsidePotionEffect.potion));
+	}
+
+	@Test
+	void heartGivesHeartsmashWithinFifteenBlocks() {
+		Main game = Game.start();
+		game.execute("summon minecraft:pig 10 4 0.5");
+		game.execute("summon minecraft:pig 20 4 0.5");
+		game.execute("give heart");
+		game.execute("use");
+		List<Boolean> smashed = game.world.getEntities().stream()
+				.map(entity -> ((LivingEntity) entity).func_70644_a(HeartsmashPotionEffect.potion)).collect(Collectors.toList());
+		assertEquals(List.of(true, true, false), smashed);
+		assertTrue(game.player.func_184614_ca().func_190926_b());
 	}
 }
