@@ -3,8 +3,11 @@
 package net.minecraft.potion;
 
 public class Effects {
+	public static final Effect field_76424_c = vanilla("speed", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = vanilla("slowness", EffectType.HARMFUL);
+	public static final Effect field_76420_g = vanilla("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76426_n = vanilla("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76432_h = vanilla("instant_health", EffectType.BENEFICIAL);
 	public static final Effect field_76437_t = vanilla("weakness", EffectType.HARMFUL);
 	public static final Effect field_76438_s = vanilla("hunger", EffectType.HARMFUL);
@@ -12,6 +15,7 @@ public class Effects {
 	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_180152_w = vanilla("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_188424_y = vanilla("levitation", EffectType.HARMFUL);
+	public static final Effect field_204839_B = vanilla("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_206827_D = vanilla("dolphins_grace", EffectType.BENEFICIAL);
 
 	private static Effect vanilla(String name, EffectType type) {

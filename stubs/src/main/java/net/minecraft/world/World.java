@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,6 +20,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -47,6 +49,23 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/**
+	 * The entities of the type whose box (the type's width around, its height up from the feet) meets the box.
+	 */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			float half = entity.func_200600_R().getWidth() / 2;
+			double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
+			if (!entity.field_70128_L && type.isInstance(entity) && box.field_72340_a < x + half && box.field_72336_d > x - half
+					&& box.field_72338_b < y + entity.func_200600_R().getHeight() && box.field_72337_e > y && box.field_72339_c < z + half
+					&& box.field_72334_f > z - half && (filter == null || filter.test(type.cast(entity))))
+				found.add(type.cast(entity));
+		}
+		return found;
 	}
 
 	@Override
