@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: the client, joined to the integrated server as its one player. Drawing a frame draws
+// Stand-in for Minecraft 1.16.5: the client, joined to the integrated server as its one player, with the screen it
+// shows (at a 427 by 240 scaled size), printed as it opens and closes. Drawing a frame draws
 // each entity of the world with its registered renderer, and the worn armour of the player with each piece's model,
 // and prints how many model boxes each drew.
 package net.minecraft.client;
@@ -7,6 +8,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderType;
@@ -27,6 +30,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public Screen field_71462_r;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private ServerPlayerEntity connectedAs;
@@ -55,6 +59,19 @@ public class Minecraft {
 		field_71441_e = new ClientWorld();
 		field_71439_g = new ClientPlayerEntity(field_71441_e);
 		field_71441_e.func_217376_c(field_71439_g);
+	}
+
+	public void func_147108_a(Screen screen) {
+		field_71462_r = screen;
+		if (screen == null) {
+			System.out.println("[screen] closed");
+			return;
+		}
+		screen.func_231158_b_(this, 427, 240);
+		java.util.List<String> buttons = new java.util.ArrayList<>();
+		for (Widget button : screen.getButtons())
+			buttons.add(button.func_230458_i_().getString());
+		System.out.println("[screen] " + screen.func_231171_q_().getString() + " opened, buttons: " + String.join(", ", buttons));
 	}
 
 	public boolean isConnectedAs(ServerPlayerEntity player) {

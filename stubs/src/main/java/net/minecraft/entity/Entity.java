@@ -1,13 +1,18 @@
-// Stand-in for Minecraft 1.16.5: a thing in a world with a position, motion, facing and Forge capabilities.
+// Stand-in for Minecraft 1.16.5: a thing in a world with a position, motion, facing, riders and Forge capabilities.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -33,6 +38,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,6 +68,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 	}
@@ -140,8 +151,39 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/**
+	 * A right-click by a player; a plain entity does nothing with it.
+	 */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/**
+	 * Gets on the vehicle, off any other one first.
+	 */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == ridingEntity)
+			return false;
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
 	public boolean func_184207_aI() {
-		return false;
+		return !passengers.isEmpty();
+	}
+
+	public double func_70068_e(Entity other) {
+		double x = posX - other.posX;
+		double y = posY - other.posY;
+		double z = posZ - other.posZ;
+		return x * x + y * y + z * z;
 	}
 
 	public CommandSource func_195051_bN() {

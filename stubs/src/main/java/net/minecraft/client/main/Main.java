@@ -15,6 +15,8 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -48,7 +50,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Main game = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Ready. One action a line: give, wear, use, attack, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
+		System.out.println("Ready. One action a line: give, wear, use, attack, ride, click, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (!line.isBlank())
 				game.execute(line.trim());
@@ -105,6 +107,12 @@ public class Main {
 					break;
 				case "attack":
 					attack(words);
+					break;
+				case "ride":
+					ride(words);
+					break;
+				case "click":
+					click(words[1]);
 					break;
 				case "setblock":
 					world.func_180501_a(new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])),
@@ -175,6 +183,32 @@ public class Main {
 					((LivingEntity) target).func_110138_aP(), target.func_70089_S() ? "" : ", dead");
 	}
 
+	/**
+	 * Summons the entity type in front of the player, who right-clicks it.
+	 */
+	private void ride(String[] words) {
+		Entity vehicle = summon(new String[]{"summon", words[1]});
+		vehicle.func_184230_a(player, Hand.MAIN_HAND);
+		System.out.println("[ride] " + vehicle + (vehicle.func_184207_aI() ? ": the player rides it" : ": not ridden"));
+	}
+
+	/**
+	 * Presses the button of the client's screen that has the given label.
+	 */
+	private void click(String label) {
+		if (client.field_71462_r == null) {
+			System.out.println("[click] no screen is open");
+			return;
+		}
+		for (Widget button : client.field_71462_r.getButtons()) {
+			if (button instanceof Button && button.func_230458_i_().getString().equals(label)) {
+				((Button) button).func_230930_b_();
+				return;
+			}
+		}
+		System.out.println("[click] no button " + label + " on " + client.field_71462_r.func_231171_q_().getString());
+	}
+
 	private void wear(Item item) {
 		if (!(item instanceof ArmorItem)) {
 			System.out.println("[wear] " + item + " is not armour");
@@ -225,10 +259,9 @@ public class Main {
 		System.out.println("position " + player + ", motion " + player.func_213322_ci() + ", facing " + player.func_174811_aO().func_176610_l()
 				+ String.format(" (yaw %.1f, pitch %.1f)", player.field_70177_z, player.field_70125_A));
 		System.out.printf("health %.1f/%.1f%n", player.func_110143_aJ(), player.func_110138_aP());
-		List<String> effects = new ArrayList<>();
-		for (EffectInstance effect : player.func_70651_bq())
-			effects.add(effect.toString());
-		System.out.println("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+		System.out.println("effects: " + effects(player));
+		if (player.func_184187_bx() instanceof LivingEntity)
+			System.out.println("riding " + player.func_184187_bx() + ", its effects: " + effects((LivingEntity) player.func_184187_bx()));
 		System.out.println("armour: head " + player.func_184582_a(EquipmentSlotType.HEAD) + ", chest " + player.func_184582_a(EquipmentSlotType.CHEST)
 				+ ", legs " + player.func_184582_a(EquipmentSlotType.LEGS) + ", feet " + player.func_184582_a(EquipmentSlotType.FEET));
 		System.out.println("hands: main " + player.func_184614_ca() + ", off " + player.func_184592_cb());
@@ -241,6 +274,13 @@ public class Main {
 			System.out.println("abilities: allow flying " + player.field_71075_bZ.field_75101_c + ", no damage " + player.field_71075_bZ.field_75102_a);
 		for (Capability<?> capability : CapabilityManager.INSTANCE.getCapabilities())
 			player.getCapability(capability, null).ifPresent(value -> System.out.println("variables: " + fields(value)));
+	}
+
+	private static String effects(LivingEntity entity) {
+		List<String> effects = new ArrayList<>();
+		for (EffectInstance effect : entity.func_70651_bq())
+			effects.add(effect.toString());
+		return effects.isEmpty() ? "none" : String.join(", ", effects);
 	}
 
 	private static String fields(Object value) {

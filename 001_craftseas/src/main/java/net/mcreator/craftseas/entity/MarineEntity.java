@@ -1,0 +1,79 @@
+package net.mcreator.craftseas.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.craftseas.CraftSeasModElements;
+import net.mcreator.craftseas.entity.renderer.MarineRenderer;
+import net.mcreator.craftseas.procedures.MarineEntityDiesProcedure;
+import net.mcreator.craftseas.procedures.SidemarineattackProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@CraftSeasModElements.ModElement.Tag
+public class MarineEntity extends CraftSeasModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("marine").setRegistryName("marine");
+
+	public MarineEntity(CraftSeasModElements instance) {
+		super(instance, 1000);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MarineRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Marines go for the nearest player whose Side is "Pirate", and fight in melee.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, 10, false, false, target -> {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", target);
+				return SidemarineattackProcedure.executeProcedure($_dependencies);
+			}));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			MarineEntityDiesProcedure.executeProcedure($_dependencies);
+		}
+	}
+}
