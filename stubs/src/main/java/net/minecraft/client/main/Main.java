@@ -13,8 +13,10 @@ import java.util.List;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,11 +33,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -48,7 +52,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Main game = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		System.out.println("Ready. One action a line: give, wear, use, attack, summon, setblock, look, tp, tick, render, respawn, status, /<command>.");
+		System.out.println("Ready. One action a line: give, wear, use, attack, summon, setblock, look, tp, tick, render, key, release, respawn, status, /<command>.");
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (!line.isBlank())
 				game.execute(line.trim());
@@ -113,6 +117,10 @@ public class Main {
 				case "render":
 					client.renderFrame(world);
 					break;
+				case "key":
+				case "release":
+					pressKey(words[1], words[0].equals("key") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE);
+					break;
 				case "tick":
 					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						world.tick();
@@ -173,6 +181,20 @@ public class Main {
 		if (target instanceof LivingEntity)
 			System.out.printf("[attack] %s: health %.1f/%.1f%s%n", target.func_200600_R().getRegistryName(), ((LivingEntity) target).func_110143_aJ(),
 					((LivingEntity) target).func_110138_aP(), target.func_70089_S() ? "" : ", dead");
+	}
+
+	/**
+	 * Presses or lets go of the key a mod key binding is bound to ("FruitSkill1" is key.craft_seas.fruit_skill_1).
+	 */
+	private static void pressKey(String name, int action) {
+		String description = "key.craft_seas." + name.replaceAll("(?<=[a-z])(?=[A-Z0-9])|(?<=[0-9])(?=[A-Za-z])", "_").toLowerCase();
+		for (KeyBinding key : ClientRegistry.getKeyBindings()) {
+			if (key.func_151464_g().equals(description)) {
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, action, 0));
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No key binding named " + name);
 	}
 
 	private void wear(Item item) {
