@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: the client, joined to the integrated server as its one player. Drawing a frame draws
 // each entity of the world with its registered renderer, and the worn armour of the player with each piece's model,
-// and prints how many model boxes each drew.
+// and prints how many model boxes each drew (and, for an entity, which class registered its renderer).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -22,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -82,7 +83,8 @@ public class Minecraft {
 			MatrixStack matrixStack = new MatrixStack();
 			renderer.func_225623_a_(entity, entity.field_70177_z, 1, matrixStack, buffer, 15728880);
 			System.out.println("[render] " + entity + ": " + name(renderer) + " drew " + buffer.boxes() + " boxes"
-					+ (buffer.textures.isEmpty() ? "" : ", texture " + String.join(" ", buffer.textures)));
+					+ (buffer.textures.isEmpty() ? "" : ", texture " + String.join(" ", buffer.textures)) + ", registered by "
+					+ RenderingRegistry.registeredBy(entity.func_200600_R()).getSimpleName());
 		}
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: a thing in a world with a position, motion, facing and Forge capabilities.
+// Stand-in for Minecraft 1.16.5: a thing in a world with a position, motion, facing and Forge capabilities. A burning
+// entity takes 1 damage each second until its fire runs out.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -33,6 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -63,6 +65,17 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (fire > 0) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1);
+			fire--;
+		}
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+		if (!field_70170_p.field_72995_K)
+			System.out.printf("[fire] %s burns for %d s%n", this, seconds);
 	}
 
 	public abstract IPacket<?> func_213297_N();

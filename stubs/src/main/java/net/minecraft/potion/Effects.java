@@ -11,6 +11,7 @@ public class Effects {
 	public static final Effect field_76436_u = vanilla("poison", EffectType.HARMFUL);
 	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_180152_w = vanilla("health_boost", EffectType.BENEFICIAL);
+	public static final Effect field_188423_x = vanilla("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188424_y = vanilla("levitation", EffectType.HARMFUL);
 	public static final Effect field_206827_D = vanilla("dolphins_grace", EffectType.BENEFICIAL);
 

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+	public static final DamageSource field_76370_b = new DamageSource("onFire", null);
 	private final String type;
 	private final Entity trueSource;
 
