@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a projectile that moves along its motion each tick, with gravity and drag. The first
 // living entity in its path (never its shooter) takes damage from its speed and damage, gets its knockback and is
-// handed to func_184548_a, and the projectile is gone; a solid block in its path stops it there, in the ground.
+// handed to func_184548_a, and the projectile is gone; a solid block in its path stops it just before the block, in
+// the ground.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -83,6 +84,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 			if (field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_185904_a().func_76220_a()) {
 				field_70254_i = true;
+				func_70107_b(at.field_72450_a - motion.field_72450_a / steps, at.field_72448_b - motion.field_72448_b / steps,
+						at.field_72449_c - motion.field_72449_c / steps);
 				func_213317_d(Vector3d.field_186680_a);
 				System.out.printf("[hit] %s stuck in the ground%n", this);
 				return;
