@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.16.5: the client, joined to the integrated server as its one player, with the screen it
 // shows (at a 427 by 240 scaled size), printed as it opens and closes. Drawing a frame draws
 // each entity of the world with its registered renderer, and the worn armour of the player with each piece's model,
-// and prints how many model boxes each drew; then the HUD, whose overlays print the text they draw.
+// and prints how many model boxes each drew (and, for an entity, which class registered its renderer); then the HUD,
+// whose overlays print the text they draw.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -28,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -104,7 +106,8 @@ public class Minecraft {
 			MatrixStack matrixStack = new MatrixStack();
 			renderer.func_225623_a_(entity, entity.field_70177_z, 1, matrixStack, buffer, 15728880);
 			System.out.println("[render] " + entity + ": " + name(renderer) + " drew " + buffer.boxes() + " boxes"
-					+ (buffer.textures.isEmpty() ? "" : ", texture " + String.join(" ", buffer.textures)));
+					+ (buffer.textures.isEmpty() ? "" : ", texture " + String.join(" ", buffer.textures)) + ", registered by "
+					+ RenderingRegistry.registeredBy(entity.func_200600_R()).getSimpleName());
 		}
 		renderHud();
 	}
