@@ -8,11 +8,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftseas.potion.HeartsmashPotionEffect;
 import net.mcreator.craftseas.potion.JikiSmashPotionEffect;
+import net.mcreator.craftseas.potion.ShiSekaiPotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 
 class EffectsTest {
@@ -29,6 +31,37 @@ class EffectsTest {
 	}
 
 	@Test
+	void gatlingAndYoruBarrageEffectsEachShootOnceATick() {
+		Main game = Game.start();
+		for (String effect : new String[]{"gomu_gat", "jet_gatling", "giant_gat", "konggat", "yoru_barrage"})
+			game.execute("/effect give @s craft_seas:" + effect + " 1 0");
+		game.execute("tick");
+		assertEquals(5, shots(game, ""));
+		assertTrue(game.player.func_70651_bq().stream()
+				.anyMatch(effect -> effect.func_188419_a() == Effects.field_76421_d && effect.func_76458_c() == 7));
+		game.execute("tick 19");
+		assertEquals(1, game.player.func_70651_bq().size());
+	}
+
+	@Test
+	void shiSekaiEndingOrRenewedShootsShishiSonsonAndDashesFortyFiveBlocks() {
+		Main game = Game.start();
+		game.execute("look -90 0");
+		game.execute("/effect give @s craft_seas:shi_sekai 1 1");
+		game.execute("tick 19");
+		assertEquals(0.5, game.player.func_226277_ct_());
+		game.execute("tick");
+		assertFalse(game.player.func_70644_a(ShiSekaiPotionEffect.potion));
+		assertEquals(45.5, game.player.func_226277_ct_());
+		assertEquals(1, shots(game, "shishi_son_son"));
+		game.execute("/effect give @s craft_seas:shi_sekai 1 1");
+		game.execute("tick 5");
+		game.execute("/effect give @s craft_seas:shi_sekai 1 1");
+		assertEquals(90.5, game.player.func_226277_ct_());
+		assertEquals(2, shots(game, "shishi_son_son"));
+	}
+
+	@Test
 	void heartCrushCommandGivesHeartsmashWithinFifteenBlocks() {
 		Main game = Game.start();
 		game.execute("summon minecraft:pig 10.5 4 0.5");
@@ -40,6 +73,11 @@ class EffectsTest {
 				reached[((LivingEntity) entity).func_70644_a(HeartsmashPotionEffect.potion) ? 0 : 1]++;
 		assertEquals(2, reached[0]);
 		assertEquals(1, reached[1]);
+	}
+
+	private static long shots(Main game, String kind) {
+		return game.world.getEntities().stream()
+				.filter(entity -> entity.func_200600_R().getRegistryName().func_110623_a().startsWith("entitybullet" + kind)).count();
 	}
 
 	private static int metalAround(Main game, int x, int y, int z) {
