@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a flat world (bedrock at y 0, stone from 1 to 3, air above) holding blocks set over it
-// and entities. Each tick every entity ticks, and a living entity touches the block at its feet. Sounds and
-// explosions are printed.
+// (from y 0 to 255) and entities. Each tick every entity ticks, and a living entity touches the block at its feet.
+// Sounds and explosions are printed.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
-		if (old == state)
+		if (old == state || pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
 			return false;
 		blocks.put(pos, state);
 		if (!field_72995_K)
