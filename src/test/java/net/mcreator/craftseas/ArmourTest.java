@@ -3,8 +3,6 @@ package net.mcreator.craftseas;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -15,22 +13,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effects;
 
 class ArmourTest {
-	/**
-	 * Runs the console actions and gives what the game printed.
-	 */
-	private static String output(Main game, String... actions) {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			for (String action : actions)
-				game.execute(action);
-		} finally {
-			System.setOut(console);
-		}
-		return printed.toString();
-	}
-
 	@Test
 	void hakiChestplateHardensItsWearerWhileWorn() {
 		Main game = Game.start();
@@ -43,7 +25,7 @@ class ArmourTest {
 	@Test
 	void renderDrawsTheWornArmourWithTheDragonHelmetsFullModel() {
 		Main game = Game.start();
-		String printed = output(game, "wear dragon_helmet", "wear haki_chestplate", "render");
+		String printed = Game.output(game, "wear dragon_helmet", "wear haki_chestplate", "render");
 		// The dragon model's 329 boxes in place of the head, and the hat layer's one.
 		assertTrue(printed.contains("craft_seas:dragon_helmet (head): BipedModel drew 330 boxes"), printed);
 		assertTrue(printed.contains("craft_seas:haki_chestplate (chest): BipedModel drew 2 boxes"), printed);
@@ -54,13 +36,13 @@ class ArmourTest {
 		Main game = Game.start();
 		game.execute("give craft_seas:basic_sword");
 		// 1 for the hand, 3 for the sword and 3 for its tier.
-		assertTrue(output(game, "attack minecraft:pig").contains("minecraft:pig: health 13.0/20.0"));
+		assertTrue(Game.output(game, "attack minecraft:pig").contains("minecraft:pig: health 13.0/20.0"));
 	}
 
 	@Test
 	void kaidoDragonIsDrawnWithTheDragonModel() {
 		Main game = Game.start();
-		String printed = output(game, "summon craft_seas:kaido_dragon", "render");
+		String printed = Game.output(game, "summon craft_seas:kaido_dragon", "render");
 		assertTrue(printed.contains("craft_seas:kaido_dragon at 0.50 4.00 2.50: KaidoDragonRenderer$ModelRegisterHandler$1 drew 329 boxes, "
 				+ "texture craft_seas:textures/texturedragon.png"), printed);
 	}

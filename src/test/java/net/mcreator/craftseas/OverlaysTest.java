@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,15 +16,7 @@ class OverlaysTest {
 	 */
 	private static String render(Main game) {
 		Game.variables(game.player).syncPlayerVariables(game.player);
-		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-		try {
-			game.execute("render");
-		} finally {
-			System.setOut(console);
-		}
-		return out.toString(StandardCharsets.UTF_8);
+		return Game.output(game, "render");
 	}
 
 	@Test

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -24,35 +22,18 @@ class ProjectilesTest {
 			"pain_arrow", "pain_remover", "pearsant", "pull", "repeal", "savenbt", "shambles", "suke_bullet", "ursus_shock", "nigiri",
 			"over_heat_mochi", "amaterasu"};
 
-	/**
-	 * Runs the console actions and gives what they printed.
-	 */
-	private static String run(Main game, String... actions) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			for (String action : actions)
-				game.execute(action);
-		} finally {
-			System.setOut(out);
-		}
-		out.print(printed);
-		return printed.toString();
-	}
-
 	private static PigEntity pigAt(Main game, double z) {
-		run(game, "summon minecraft:pig 0.5 4 " + z);
+		Game.output(game, "summon minecraft:pig 0.5 4 " + z);
 		return (PigEntity) game.world.getEntities().stream().filter(entity -> entity instanceof PigEntity).reduce((first, last) -> last).get();
 	}
 
 	@Test
 	void nigiriShotTrailsSparksIsDrawnAndBurstsOnTheGround() {
 		Main game = Game.start();
-		String flight = run(game, "give craft_seas:nigiri", "look 0 10", "use", "tick", "render");
+		String flight = Game.output(game, "give craft_seas:nigiri", "look 0 10", "use", "tick", "render");
 		assertTrue(flight.contains("[particle] minecraft:crit"));
 		assertTrue(flight.contains(": SpriteRenderer drew 0 boxes, registered by NigiriRenderer"));
-		assertTrue(run(game, "tick 5").contains("[explosion] strength 2.0"));
+		assertTrue(Game.output(game, "tick 5").contains("[explosion] strength 2.0"));
 		assertEquals(1, game.world.getEntities().size());
 	}
 
@@ -60,8 +41,8 @@ class ProjectilesTest {
 	void everyProjectileIsDrawnByItsOwnRenderer() {
 		Main game = Game.start();
 		for (String name : RENDERED)
-			run(game, "summon craft_seas:entitybullet" + name + " 0 10 5");
-		String frame = run(game, "render");
+			Game.output(game, "summon craft_seas:entitybullet" + name + " 0 10 5");
+		String frame = Game.output(game, "render");
 		for (String name : RENDERED) {
 			StringBuilder renderer = new StringBuilder();
 			for (String word : name.split("_"))
@@ -74,13 +55,13 @@ class ProjectilesTest {
 	@Test
 	void pullAndKuruzomiShotsBringTheMobToTheShooter() {
 		Main game = Game.start();
-		run(game, "look 0 10");
+		Game.output(game, "look 0 10");
 		PigEntity pulled = pigAt(game, 3.5);
 		PullItem.shoot(game.world, game.player, new Random(), 3, 1, 0);
-		run(game, "tick", "look 180 10");
+		Game.output(game, "tick", "look 180 10");
 		PigEntity caught = pigAt(game, -2.5);
 		KuruzomiItem.shoot(game.world, game.player, new Random(), 3, 1, 0);
-		run(game, "tick");
+		Game.output(game, "tick");
 		assertEquals(0.5, pulled.func_226281_cx_());
 		assertEquals(0.5, caught.func_226281_cx_());
 		assertTrue(caught.func_70644_a(Effects.field_76421_d));
@@ -89,30 +70,30 @@ class ProjectilesTest {
 	@Test
 	void overHeatMochiBurnsWhatItHitsAndPunchesTheGround() {
 		Main game = Game.start();
-		run(game, "look 0 10");
+		Game.output(game, "look 0 10");
 		PigEntity pig = pigAt(game, 3.5);
 		OverHeatMochiItem.shoot(game.world, game.player, new Random(), 3, 0.1, 0);
-		assertTrue(run(game, "tick 22").contains("[particle] minecraft:flame"));
+		assertTrue(Game.output(game, "tick 22").contains("[particle] minecraft:flame"));
 		assertEquals(20 - 1 - 2, pig.func_110143_aJ());
-		assertTrue(run(game, "look 0 60", "give craft_seas:over_heat_mochi", "use", "tick 2").contains("[explosion] strength 2.0 at 0.5 4.1 1.3, NONE"));
+		assertTrue(Game.output(game, "look 0 60", "give craft_seas:over_heat_mochi", "use", "tick 2").contains("[explosion] strength 2.0 at 0.5 4.1 1.3, NONE"));
 	}
 
 	@Test
 	void amaterasuCarriesItsShooterAndMakesWhatItHitsGlow() {
 		Main game = Game.start();
-		String flight = run(game, "look 0 30", "give craft_seas:amaterasu", "use", "tick 2");
+		String flight = Game.output(game, "look 0 30", "give craft_seas:amaterasu", "use", "tick 2");
 		assertTrue(flight.contains("[explosion] strength 1.0"));
 		assertTrue(game.player.func_226281_cx_() > 2);
-		run(game, "tp 0.5 4 0.5", "look 0 10");
+		Game.output(game, "tp 0.5 4 0.5", "look 0 10");
 		LivingEntity pig = pigAt(game, 3.5);
-		run(game, "use", "tick");
+		Game.output(game, "use", "tick");
 		assertTrue(pig.func_70644_a(Effects.field_188423_x));
 	}
 
 	@Test
 	void aProjectileWithNoShooterLandsWithoutItsBurst() {
 		Main game = Game.start();
-		String landing = run(game, "summon craft_seas:entitybulletnigiri 0.5 4.5 5", "tick 10");
+		String landing = Game.output(game, "summon craft_seas:entitybulletnigiri 0.5 4.5 5", "tick 10");
 		assertTrue(landing.contains("stuck in the ground"));
 		assertFalse(landing.contains("[explosion]"));
 		assertEquals(1, game.world.getEntities().size());
