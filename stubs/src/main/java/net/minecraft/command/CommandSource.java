@@ -42,9 +42,6 @@ public class CommandSource {
 		return new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
 
 	/**
 	 * Sends feedback to the source, unless feedback is off.

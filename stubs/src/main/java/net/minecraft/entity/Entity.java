@@ -61,10 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
-
 	public EntityType<?> func_200600_R() {
 		return type;
 	}

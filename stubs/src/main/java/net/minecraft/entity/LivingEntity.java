@@ -102,9 +102,6 @@ public abstract class LivingEntity extends Entity {
 		func_70106_y();
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();

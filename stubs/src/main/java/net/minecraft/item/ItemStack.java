@@ -51,9 +51,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);

@@ -30,7 +30,4 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	public String func_76355_l() {
-		return type;
-	}
 }

@@ -16,9 +16,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
 
 	public String func_110623_a() {
 		return path;

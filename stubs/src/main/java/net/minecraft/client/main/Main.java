@@ -292,7 +292,7 @@ public class Main {
 		System.out.println("[death] the player died");
 		old.func_70106_y();
 		player = newPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		System.out.println("[respawn] " + player);
 	}

@@ -12,7 +12,4 @@ public class BlockPos extends Vector3i {
 		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
-	public BlockPos func_177982_a(int x, int y, int z) {
-		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
 }

@@ -35,24 +35,19 @@ public class PlayerEvent extends Event {
 	}
 
 	/**
-	 * Fired when a new player object replaces an old one, after death (wasDeath) or on a return from the End.
+	 * Fired when a new player object replaces an old one, after a death.
 	 */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
-		public Clone(PlayerEntity player, PlayerEntity original, boolean wasDeath) {
+		public Clone(PlayerEntity player, PlayerEntity original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -33,11 +32,11 @@ public class SimpleChannel {
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Minecraft client = Minecraft.func_71410_x();
 		if (client != null && client.isConnectedAs(target.getPlayer()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().getServerPlayer()));
+		deliver(message, new NetworkEvent.Context(Minecraft.func_71410_x().getServerPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")
