@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -95,17 +96,13 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 	}
 
+	/**
+	 * A living entity other than the shooter whose box meets the projectile's (0.5 across) at this point.
+	 */
 	private LivingEntity entityAt(Vector3d at) {
-		for (Entity entity : field_70170_p.getEntities()) {
-			if (!(entity instanceof LivingEntity) || entity == shooter || entity.field_70128_L)
-				continue;
-			double halfWidth = entity.func_200600_R().getWidth() / 2 + 0.25;
-			if (Math.abs(at.field_72450_a - entity.func_226277_ct_()) <= halfWidth && Math.abs(at.field_72449_c - entity.func_226281_cx_()) <= halfWidth
-					&& at.field_72448_b >= entity.func_226278_cu_() - 0.25
-					&& at.field_72448_b <= entity.func_226278_cu_() + entity.func_200600_R().getHeight() + 0.25)
-				return (LivingEntity) entity;
-		}
-		return null;
+		return field_70170_p.func_175647_a(LivingEntity.class, new AxisAlignedBB(at.field_72450_a - 0.25, at.field_72448_b - 0.25,
+				at.field_72449_c - 0.25, at.field_72450_a + 0.25, at.field_72448_b + 0.25, at.field_72449_c + 0.25), entity -> entity != shooter)
+				.stream().findFirst().orElse(null);
 	}
 
 	private void onEntityHit(LivingEntity target, Vector3d motion) {
