@@ -13,6 +13,7 @@ import net.mcreator.craftseas.potion.CoolDown5PotionEffect;
 import net.mcreator.craftseas.potion.CoolDownPotionEffect;
 import net.mcreator.craftseas.potion.GomuGatPotionEffect;
 import net.mcreator.craftseas.potion.MachinePadHoPotionEffect;
+import net.mcreator.craftseas.potion.ShiSekaiPotionEffect;
 import net.mcreator.craftseas.potion.UrsusEffectPotionEffect;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
@@ -130,6 +131,15 @@ class KeysTest {
 		Main game = Game.start();
 		Game.output(game, "give craft_seas:enma", "key SkillSword");
 		assertEquals(1, shots(game, "night_eight_ponds"));
+	}
+
+	@Test
+	void skillSwordWithTwoBasicSwordsFiresOniGiriAndWithTheMouthSwordStartsShiSekai() {
+		Main game = Game.start();
+		Game.output(game, "give basic_sword", "give basic_sword offhand", "key SkillSword");
+		assertEquals(1, shots(game, "nigiri"));
+		Game.output(game, "wear ms_helmet", "key SkillSword");
+		assertTrue(game.player.func_70644_a(ShiSekaiPotionEffect.potion));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ class ProjectilesTest {
 		PigEntity pig = pigAt(game, 3.5);
 		OverHeatMochiItem.shoot(game.world, game.player, new Random(), 3, 0.1, 0);
 		assertTrue(Game.output(game, "tick 22").contains("[particle] minecraft:flame"));
-		assertEquals(20 - 1 - 2, pig.func_110143_aJ());
+		assertEquals(20 - 1 - 1, pig.func_110143_aJ());
 		assertTrue(Game.output(game, "look 0 60", "give craft_seas:over_heat_mochi", "use", "tick 2").contains("[explosion] strength 2.0 at 0.5 4.1 1.3, NONE"));
 	}
 

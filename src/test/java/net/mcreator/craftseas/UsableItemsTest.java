@@ -91,6 +91,15 @@ class UsableItemsTest {
 	}
 
 	@Test
+	void thePainBlockHurtsAgainOnlyAfterTheHurtImmunityTime() {
+		Main game = Game.start();
+		Game.output(game, "setblock pain_block 0 4 0", "tick 10");
+		assertEquals(15, game.player.func_110143_aJ());
+		game.execute("tick");
+		assertEquals(10, game.player.func_110143_aJ());
+	}
+
+	@Test
 	void heartGivesHeartsmashWithinFifteenBlocks() {
 		Main game = Game.start();
 		game.execute("summon minecraft:pig 10 4 0.5");

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5: an entity with health, potion effects that tick and end, equipment, an item in
-// use, and simple motion with gravity that stops on solid blocks.
+// use, hurt-immunity time after a hit, and simple motion with gravity that stops on the first solid block in its path.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCountInEntity;
+	private int hurtResistantTime;
+	private float lastDamage;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<?> type, World world) {
@@ -46,14 +48,22 @@ public abstract class LivingEntity extends Entity {
 		travel();
 	}
 
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
+	}
+
 	private void travel() {
 		Vector3d motion = func_213322_ci();
-		if (field_70122_E && motion.func_72433_c() == 0)
-			return;
 		double x = func_226277_ct_() + motion.field_72450_a;
 		double y = func_226278_cu_() + motion.field_72448_b;
 		double z = func_226281_cx_() + motion.field_72449_c;
-		BlockPos below = new BlockPos(x, y - 0.001, z);
+		// Falling, the first solid block from the feet down to where the motion ends is the ground.
+		BlockPos below = new BlockPos(x, Math.max(y, func_226278_cu_()) - 0.001, z);
+		while (motion.field_72448_b <= 0 && below.func_177956_o() > Math.floor(y - 0.001) && !field_70170_p.func_180495_p(below).func_185904_a().func_76220_a())
+			below = new BlockPos(x, below.func_177956_o() - 1, z);
 		field_70122_E = motion.field_72448_b <= 0 && field_70170_p.func_180495_p(below).func_185904_a().func_76220_a();
 		if (field_70122_E) {
 			y = below.func_177956_o() + 1;
@@ -90,7 +100,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || field_70128_L)
 			return false;
-		func_70606_j(health - amount);
+		// As in the game, a hit within 10 ticks of the last one deals only what exceeds the last hit's damage.
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(health - (amount - lastDamage));
+		} else {
+			hurtResistantTime = 20;
+			func_70606_j(health - amount);
+		}
+		lastDamage = amount;
 		if (health <= 0) {
 			dead = true;
 			func_70645_a(source);

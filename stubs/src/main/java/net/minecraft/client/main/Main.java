@@ -92,8 +92,10 @@ public class Main {
 		try {
 			switch (words[0]) {
 				case "give":
-					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
-					System.out.println("[give] " + player.func_184614_ca() + " in the main hand");
+					boolean offhand = words.length > 2 && words[2].equals("offhand");
+					player.func_184201_a(offhand ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
+					System.out.println("[give] " + player.func_184582_a(offhand ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND) + " in the "
+							+ (offhand ? "off-hand" : "main hand"));
 					break;
 				case "wear":
 					wear(item(words[1]));
@@ -184,13 +186,16 @@ public class Main {
 
 	/**
 	 * Summons the entity type in front of the player and hits it with the main-hand item, the given number of times
-	 * (once by default) or until it dies.
+	 * (once by default) or until it dies; the world runs 10 ticks between hits, the hurt-immunity time of a hit.
 	 */
 	private void attack(String[] words) {
 		Entity target = summon(new String[]{"summon", words[1]});
 		int hits = words.length > 2 ? Integer.parseInt(words[2]) : 1;
-		for (int hit = 0; hit < hits && target.func_70089_S(); hit++)
+		for (int hit = 0; hit < hits && target.func_70089_S(); hit++) {
+			for (int tick = 0; hit > 0 && tick < 10; tick++)
+				world.tick();
 			player.func_71059_n(target);
+		}
 		if (target instanceof LivingEntity)
 			System.out.printf("[attack] %s: health %.1f/%.1f%s%n", target.func_200600_R().getRegistryName(), ((LivingEntity) target).func_110143_aJ(),
 					((LivingEntity) target).func_110138_aP(), target.func_70089_S() ? "" : ", dead");

@@ -106,7 +106,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	private void onEntityHit(LivingEntity target, Vector3d motion) {
-		float amount = (float) Math.ceil(Math.max(0, motion.func_72433_c() * damage));
+		float amount = (float) Math.ceil(Math.max(0, (float) motion.func_72433_c() * damage));
 		if (critical)
 			amount += field_70146_Z.nextInt((int) amount / 2 + 2);
 		System.out.printf("[hit] %s hit %s for %.1f%n", this, target.func_200600_R().getRegistryName(), amount);
