@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,13 @@ class ProjectilesTest {
 	private static final String[] RENDERED = {"fire_beam", "fire_kick", "flint_lock", "fruit_eraser", "gatling_1", "gatling_2", "gatling_3",
 			"gatling_4", "gatling_5", "gatling_6", "giant_bazooka", "giant_gatling_1", "kong_pistol", "kuro_crash", "kurozumi", "mochicombo",
 			"pain_arrow", "pain_remover", "pearsant", "pull", "repeal", "savenbt", "shambles", "suke_bullet", "ursus_shock", "nigiri",
-			"over_heat_mochi", "amaterasu"};
+			"over_heat_mochi", "amaterasu", "absorb_life", "auto_tp", "counter_shock", "crash_impact", "crash_kurozumi", "cuspe", "dark_matter",
+			"desert_spada", "fruit_remo", "giant_gatling_2", "giant_gatling_3", "giant_gatling_4", "giant_pistol", "gomu_giant_pistol", "gomu_pistol",
+			"gura_puncha", "hidra", "hiken", "jet_gatling", "jet_gatling_2", "jet_gatling_3", "jet_gatling_4", "jet_pistol", "kong_gatling_1",
+			"kong_gatling_2", "kong_gatling_3", "kong_gatling_4", "kong_gun", "kuruzomi", "light_kick", "night_eight_ponds", "pad_ho", "replace", "shine",
+			"shishi_son_son", "yami_impact", "yami_liberation", "yoru_cut_1", "yoru_cut_2", "yoru_cut_3", "yoru_cut_4"};
+	// Items whose class names don't follow their registry names.
+	private static final Map<String, String> ITEM_NAMES = Map.of("counter_shock", "COunterShock", "pad_ho", "PadHO");
 
 	private static PigEntity pigAt(Main game, double z) {
 		Game.output(game, "summon minecraft:pig 0.5 4 " + z);
@@ -45,7 +52,7 @@ class ProjectilesTest {
 		String frame = Game.output(game, "render");
 		for (String name : RENDERED) {
 			StringBuilder renderer = new StringBuilder();
-			for (String word : name.split("_"))
+			for (String word : ITEM_NAMES.getOrDefault(name, name).split("_"))
 				renderer.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 			assertTrue(frame.matches("(?s).*entitybullet" + name + " at [^\n]*, registered by " + renderer + "Renderer\n.*"), name);
 		}

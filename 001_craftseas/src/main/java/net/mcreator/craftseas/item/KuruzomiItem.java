@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.craftseas.CraftSeasModElements;
+import net.mcreator.craftseas.entity.renderer.KuruzomiRenderer;
 import net.mcreator.craftseas.procedures.KuruzomiBulletHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -21,6 +22,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,6 +35,7 @@ public class KuruzomiItem extends CraftSeasModElements.ModElement {
 
 	public KuruzomiItem(CraftSeasModElements instance) {
 		super(instance, 743);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KuruzomiRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.craftseas.item;
 import java.util.Random;
 
 import net.mcreator.craftseas.CraftSeasModElements;
+import net.mcreator.craftseas.entity.renderer.ShishiSonSonRenderer;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -17,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +31,7 @@ public class ShishiSonSonItem extends CraftSeasModElements.ModElement {
 
 	public ShishiSonSonItem(CraftSeasModElements instance) {
 		super(instance, 757);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShishiSonSonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
