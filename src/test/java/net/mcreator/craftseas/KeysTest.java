@@ -22,8 +22,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 class KeysTest {
-	private static Main eaten(String fruit) {
+	/**
+	 * A game whose player has chosen a side, so no screen is open.
+	 */
+	private static Main started() {
 		Main game = Game.start();
+		game.execute("click Pirate");
+		return game;
+	}
+
+	private static Main eaten(String fruit) {
+		Main game = started();
 		Game.output(game, "give " + fruit, "use");
 		return game;
 	}
@@ -34,9 +43,11 @@ class KeysTest {
 	}
 
 	@Test
-	void fruitSkill1ShootsTheFruitsFirstSkill() {
-		Main game = eaten("gomu_gomu_no_mi");
-		game.execute("key FruitSkill1");
+	void fruitSkill1ShootsTheFruitsFirstSkillOnlyWithNoScreenOpen() {
+		Main game = Game.start();
+		Game.output(game, "give gomu_gomu_no_mi", "use", "key FruitSkill1");
+		assertEquals(0, shots(game, "gomu_pistol"));
+		Game.output(game, "click Pirate", "key FruitSkill1");
 		assertEquals(1, shots(game, "gomu_pistol"));
 		assertTrue(game.player.func_70644_a(CoolDownPotionEffect.potion));
 	}
@@ -128,14 +139,14 @@ class KeysTest {
 
 	@Test
 	void skillSwordFiresEnmasSlash() {
-		Main game = Game.start();
+		Main game = started();
 		Game.output(game, "give craft_seas:enma", "key SkillSword");
 		assertEquals(1, shots(game, "night_eight_ponds"));
 	}
 
 	@Test
 	void skillSwordWithTwoBasicSwordsFiresOniGiriAndWithTheMouthSwordStartsShiSekai() {
-		Main game = Game.start();
+		Main game = started();
 		Game.output(game, "give basic_sword", "give basic_sword offhand", "key SkillSword");
 		assertEquals(1, shots(game, "nigiri"));
 		Game.output(game, "wear ms_helmet", "key SkillSword");
@@ -144,7 +155,7 @@ class KeysTest {
 
 	@Test
 	void kenTogglesObservationHakiOnceLearned() {
-		Main game = Game.start();
+		Main game = started();
 		game.execute("key Ken");
 		assertFalse(Game.variables(game.player).kenActivated);
 		Game.output(game, "give craft_seas:ken_book", "use", "key Ken");

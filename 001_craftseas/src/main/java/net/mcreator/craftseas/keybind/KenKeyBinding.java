@@ -9,6 +9,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.craftseas.CraftSeasMod;
 import net.mcreator.craftseas.CraftSeasModElements;
 import net.mcreator.craftseas.procedures.KenOnKeyPressedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -43,7 +44,7 @@ public class KenKeyBinding extends CraftSeasModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c()) {
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()) {
 			if (event.getAction() == GLFW.GLFW_PRESS) {
 				CraftSeasMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 			}
