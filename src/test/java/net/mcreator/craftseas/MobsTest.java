@@ -71,6 +71,14 @@ class MobsTest {
 	}
 
 	@Test
+	void theKaidoDragonShootsItsProjectileAtTheNearestPlayer() {
+		Main game = Game.start();
+		String shots = Game.output(game, "summon craft_seas:kaido_dragon 0.5 4 4.5", "tick 200");
+		assertTrue(shots.matches("(?s).*\\[hit\\] craft_seas:entitybulletkaido_dragon at [^\\n]* hit minecraft:player.*"));
+		assertTrue(game.player.func_110143_aJ() < 20);
+	}
+
+	@Test
 	void aRiddenStrikerKeepsItsSpeedAndAnEmptyOneGetsNone() {
 		Main game = Game.start();
 		game.execute("summon craft_seas:striker 5 4 5");

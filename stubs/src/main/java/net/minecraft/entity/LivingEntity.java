@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: an entity with health, potion effects that tick and end, equipment, an item in
+// Stand-in for Minecraft 1.16.5: an entity with the attributes registered for its type (it can't be made without them),
+// health, potion effects that tick and end, equipment, an item in
 // use, hurt-immunity time after a hit, and simple motion with gravity that stops on the first solid block in its path.
 package net.minecraft.entity;
 
@@ -7,7 +8,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -25,8 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
-	private float health = 20;
+	private final AttributeModifierManager attributes;
+	private float health;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCountInEntity;
@@ -34,8 +39,14 @@ public abstract class LivingEntity extends Entity {
 	private float lastDamage;
 	private boolean dead;
 
+	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+		AttributeModifierMap registered = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type);
+		if (registered == null)
+			throw new IllegalArgumentException("No attributes registered for " + type.getRegistryName() + ": it can't be made");
+		attributes = new AttributeModifierManager(registered);
+		health = func_110138_aP();
 	}
 
 	@Override
@@ -93,7 +104,11 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		EffectInstance boost = activePotionsMap.get(Effects.field_180152_w);
-		return 20 + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
+		return (float) func_233637_b_(Attributes.field_233818_a_) + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233795_c_(attribute);
 	}
 
 	@Override

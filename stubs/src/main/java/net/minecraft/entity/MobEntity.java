@@ -2,6 +2,8 @@
 // melee hit, and right-clicks handed to processInteract.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
@@ -43,10 +45,17 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/**
-	 * Hits with the attack damage attribute's default, 2.
+	 * The attributes a mob type has unless it sets more: max health and movement speed at their defaults.
+	 */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
+	}
+
+	/**
+	 * Hits with the mob's attack damage attribute.
 	 */
 	public boolean func_70652_k(Entity target) {
-		boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), 2);
+		boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 		if (hit && target instanceof LivingEntity)
 			System.out.printf("[hit] %s hits %s: health %.1f/%.1f%n", this, target, ((LivingEntity) target).func_110143_aJ(),
 					((LivingEntity) target).func_110138_aP());

@@ -1,7 +1,8 @@
 // Stand-in for Forge 36: loads the mod named in META-INF/mods.toml the way Forge does. It scans the mod's classes,
 // constructs the @Mod class with the mod event bus current, registers the @Mod.EventBusSubscriber classes, fires the
-// registry events and fills the @ObjectHolder fields, then fires the setup events (where capabilities are registered
-// and the @CapabilityInject fields filled) and the client's model registry event, and builds the entity renderers.
+// registry events and the entity attribute creation event and fills the @ObjectHolder fields, then fires the setup
+// events (where capabilities are registered and the @CapabilityInject fields filled) and the client's model registry
+// event, and builds the entity renderers.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -29,6 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -70,6 +72,7 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		post(modBus, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
 		post(modBus, EntityType.class, ForgeRegistries.ENTITIES);
+		modBus.post(new EntityAttributeCreationEvent());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (is(data, ObjectHolder.class) && data.getTargetType() == java.lang.annotation.ElementType.FIELD)

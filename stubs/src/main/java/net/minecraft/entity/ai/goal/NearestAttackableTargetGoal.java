@@ -16,6 +16,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Predicate<LivingEntity> targetPredicate;
 	private LivingEntity nearestTarget;
 
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
+	}
+
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly,
 			Predicate<LivingEntity> targetPredicate) {
 		this.goalOwner = goalOwner;
