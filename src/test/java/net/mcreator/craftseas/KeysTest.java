@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.craftseas.block.InsideRoomBlock;
 import net.mcreator.craftseas.block.TrueroomBlock;
 import net.mcreator.craftseas.item.GammaKnifeItem;
 import net.mcreator.craftseas.potion.ColdowncincoPotionEffect;
@@ -15,6 +16,7 @@ import net.mcreator.craftseas.potion.GomuGatPotionEffect;
 import net.mcreator.craftseas.potion.MachinePadHoPotionEffect;
 import net.mcreator.craftseas.potion.ShiSekaiPotionEffect;
 import net.mcreator.craftseas.potion.UrsusEffectPotionEffect;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.PigEntity;
@@ -95,12 +97,15 @@ class KeysTest {
 	}
 
 	@Test
-	void skillFruit4GivesOpeTheGammaKnifeOnlyInsideTheRoom() {
+	void skillFruit4GivesOpeTheGammaKnifeOnlyInsideTheRoomItsRoomBlockBuilds() {
 		Main game = eaten("ope");
 		game.execute("key SkillFruit4");
 		assertFalse(game.player.field_71071_by.func_70431_c(new ItemStack(GammaKnifeItem.block)));
-		Game.output(game, "setblock craft_seas:inside_room 0 4 0", "tick", "key SkillFruit4");
+		Game.output(game, "key FruitSkill1", "tick", "key SkillFruit4");
 		assertTrue(game.player.field_71071_by.func_70431_c(new ItemStack(GammaKnifeItem.block)));
+		assertEquals(InsideRoomBlock.block, game.world.func_180495_p(new BlockPos(12, 16, -12)).func_177230_c());
+		assertEquals(Blocks.field_150350_a, game.world.func_180495_p(new BlockPos(13, 4, 0)).func_177230_c());
+		assertEquals(Blocks.field_150350_a, game.world.func_180495_p(new BlockPos(0, 17, 0)).func_177230_c());
 	}
 
 	@Test

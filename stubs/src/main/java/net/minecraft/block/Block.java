@@ -40,4 +40,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
+
+	/**
+	 * Runs when the block has been set in the world.
+	 */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
 }

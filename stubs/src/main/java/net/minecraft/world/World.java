@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a flat world (bedrock at y 0, stone from 1 to 3, air above) holding blocks set over it
-// (from y 0 to 255) and entities. Each tick every entity ticks, and a living entity touches the block at its feet.
-// Sounds and explosions are printed.
+// (from y 0 to 255) and entities. Each tick every entity ticks, and a living entity touches every block its box meets.
+// Block changes (a run of the same change as one line), sounds and explosions are printed.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -28,6 +28,10 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private String blockRun;
+	private BlockPos blockRunFirst;
+	private BlockPos blockRunLast;
+	private int blockRunCount;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -38,13 +42,31 @@ public abstract class World implements IWorld {
 			if (entity.field_70128_L)
 				continue;
 			entity.func_70071_h_();
-			if (entity instanceof LivingEntity && !entity.field_70128_L) {
-				BlockPos feet = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
-				BlockState state = func_180495_p(feet);
-				state.func_177230_c().func_196262_a(state, this, feet, entity);
-			}
+			if (entity instanceof LivingEntity && !entity.field_70128_L)
+				collide(entity);
 		}
 		entities.removeIf(entity -> entity.field_70128_L);
+		flushBlocks();
+	}
+
+	/**
+	 * The entity touches every block its box (the type's width around, its height up from the feet, 0.001 in from
+	 * each side) meets.
+	 */
+	private void collide(Entity entity) {
+		double half = entity.func_200600_R().getWidth() / 2 - 0.001;
+		double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
+		BlockPos from = new BlockPos(x - half, y + 0.001, z - half);
+		BlockPos to = new BlockPos(x + half, y + entity.func_200600_R().getHeight() - 0.001, z + half);
+		for (int bx = from.func_177958_n(); bx <= to.func_177958_n(); bx++) {
+			for (int by = from.func_177956_o(); by <= to.func_177956_o(); by++) {
+				for (int bz = from.func_177952_p(); bz <= to.func_177952_p(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, this, pos, entity);
+				}
+			}
+		}
 	}
 
 	public List<Entity> getEntities() {
@@ -91,8 +113,32 @@ public abstract class World implements IWorld {
 			return false;
 		blocks.put(pos, state);
 		if (!field_72995_K)
-			System.out.println("[block] " + pos + ": " + old + " -> " + state);
+			printBlock(pos, old + " -> " + state);
+		state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
+	}
+
+	/**
+	 * Holds a block change to print; the same change again joins its run, which prints as one line before anything
+	 * else the world prints, at the end of the tick and at the end of the console's action.
+	 */
+	private void printBlock(BlockPos pos, String change) {
+		if (!change.equals(blockRun)) {
+			flushBlocks();
+			blockRun = change;
+			blockRunFirst = pos;
+		}
+		blockRunLast = pos;
+		blockRunCount++;
+	}
+
+	public void flushBlocks() {
+		if (blockRunCount == 1)
+			System.out.println("[block] " + blockRunFirst + ": " + blockRun);
+		else if (blockRunCount > 1)
+			System.out.println("[block] " + blockRunCount + " blocks, " + blockRunFirst + " first, " + blockRunLast + " last: " + blockRun);
+		blockRun = null;
+		blockRunCount = 0;
 	}
 
 	@Override
@@ -112,12 +158,14 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
+		flushBlocks();
 		if (!field_72995_K)
 			System.out.println("[spawn] " + entity);
 		return true;
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		flushBlocks();
 		if (!field_72995_K && sound != null)
 			System.out.printf("[sound] %s at %.1f %.1f %.1f%n", sound, x, y, z);
 	}
@@ -133,6 +181,7 @@ public abstract class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		flushBlocks();
 		if (!field_72995_K)
 			System.out.printf("[explosion] strength %.1f at %.1f %.1f %.1f, %s%n", strength, x, y, z, mode);
 		return new Explosion();

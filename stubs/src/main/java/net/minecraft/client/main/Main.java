@@ -156,6 +156,8 @@ public class Main {
 			System.out.println("Wrong arguments for " + words[0]);
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage());
+		} finally {
+			world.flushBlocks();
 		}
 	}
 
