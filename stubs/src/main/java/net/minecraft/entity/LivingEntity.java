@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: an entity with the attributes registered for its type (it can't be made without them),
-// health, potion effects that tick and end, equipment, an item in
-// use, hurt-immunity time after a hit, and simple motion with gravity that stops on the first solid block in its path.
+// health, potion effects that tick and end, equipment, an item in use, hurt-immunity time after a hit, and simple
+// motion with gravity that stops on the first solid block in its path.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -73,7 +73,8 @@ public abstract class LivingEntity extends Entity {
 		double z = func_226281_cx_() + motion.field_72449_c;
 		// Falling, the first solid block from the feet down to where the motion ends is the ground.
 		BlockPos below = new BlockPos(x, Math.max(y, func_226278_cu_()) - 0.001, z);
-		while (motion.field_72448_b <= 0 && below.func_177956_o() > Math.floor(y - 0.001) && !field_70170_p.func_180495_p(below).func_185904_a().func_76220_a())
+		while (motion.field_72448_b <= 0 && below.func_177956_o() > Math.floor(y - 0.001)
+				&& !field_70170_p.func_180495_p(below).func_185904_a().func_76220_a())
 			below = new BlockPos(x, below.func_177956_o() - 1, z);
 		field_70122_E = motion.field_72448_b <= 0 && field_70170_p.func_180495_p(below).func_185904_a().func_76220_a();
 		if (field_70122_E) {
