@@ -93,9 +93,9 @@ public class Main {
 			switch (words[0]) {
 				case "give":
 					boolean offhand = words.length > 2 && words[2].equals("offhand");
-					player.func_184201_a(offhand ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
-					System.out.println("[give] " + player.func_184582_a(offhand ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND) + " in the "
-							+ (offhand ? "off-hand" : "main hand"));
+					EquipmentSlotType hand = offhand ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND;
+					player.func_184201_a(hand, new ItemStack(item(words[1])));
+					System.out.println("[give] " + player.func_184582_a(hand) + " in the " + (offhand ? "off-hand" : "main hand"));
 					break;
 				case "wear":
 					wear(item(words[1]));

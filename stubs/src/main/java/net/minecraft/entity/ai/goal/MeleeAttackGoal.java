@@ -31,13 +31,8 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = attacker.func_70638_az();
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		double reach = attacker.func_200600_R().getWidth() * 2;
-		double distanceSq = attacker.func_70068_e(target);
-		double x = target.func_226277_ct_() - attacker.func_226277_ct_();
-		double z = target.func_226281_cx_() - attacker.func_226281_cx_();
-		double length = Math.sqrt(x * x + z * z);
-		if (distanceSq > reach * reach + target.func_200600_R().getWidth()) {
-			if (length > 0)
-				attacker.func_213293_j(x / length * speed * 0.1, attacker.func_213322_ci().field_72448_b, z / length * speed * 0.1);
+		if (attacker.func_70068_e(target) > reach * reach + target.func_200600_R().getWidth()) {
+			walkAt(attacker, target, speed);
 		} else if (ticksUntilNextAttack == 0) {
 			ticksUntilNextAttack = 20;
 			attacker.func_70652_k(target);

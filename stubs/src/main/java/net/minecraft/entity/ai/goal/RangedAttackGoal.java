@@ -38,11 +38,8 @@ public class RangedAttackGoal extends Goal {
 	public void func_75246_d() {
 		LivingEntity target = entityHost.func_70638_az();
 		double distance = Math.sqrt(entityHost.func_70068_e(target));
-		double x = target.func_226277_ct_() - entityHost.func_226277_ct_();
-		double z = target.func_226281_cx_() - entityHost.func_226281_cx_();
-		double length = Math.sqrt(x * x + z * z);
-		if (distance > attackRadius && length > 0)
-			entityHost.func_213293_j(x / length * entityMoveSpeed * 0.1, entityHost.func_213322_ci().field_72448_b, z / length * entityMoveSpeed * 0.1);
+		if (distance > attackRadius)
+			walkAt(entityHost, target, entityMoveSpeed);
 		if (--rangedAttackTime == 0) {
 			rangedAttackEntityHost.func_82196_d(target, (float) Math.max(0.1, Math.min(1, distance / attackRadius)));
 			rangedAttackTime = maxRangedAttackTime;
