@@ -10,6 +10,7 @@ import net.mcreator.craftseas.block.InsideRoomBlock;
 import net.mcreator.craftseas.block.TrueroomBlock;
 import net.mcreator.craftseas.item.GammaKnifeItem;
 import net.mcreator.craftseas.potion.ColdowncincoPotionEffect;
+import net.mcreator.craftseas.potion.ColdownseisPotionEffect;
 import net.mcreator.craftseas.potion.CoolDown5PotionEffect;
 import net.mcreator.craftseas.potion.CoolDownPotionEffect;
 import net.mcreator.craftseas.potion.GomuGatPotionEffect;
@@ -94,6 +95,16 @@ class KeysTest {
 		Main game = eaten("nikyu");
 		game.execute("key Skill3Fruit");
 		assertEquals(1, shots(game, "replace"));
+		Game.output(game, "key Skill3Fruit", "key Skill2Fruit");
+		assertEquals(1, shots(game, "replace"));
+		assertTrue(game.player.func_70644_a(MachinePadHoPotionEffect.potion));
+	}
+
+	@Test
+	void skillFruit4FiresNikyusAutoTpOncePerCooldown() {
+		Main game = eaten("nikyu");
+		Game.output(game, "key SkillFruit4", "key SkillFruit4");
+		assertEquals(1, shots(game, "auto_tp"));
 	}
 
 	@Test
@@ -140,6 +151,7 @@ class KeysTest {
 		Main game = eaten("nikyu");
 		game.execute("key SkillFruit6");
 		assertTrue(game.player.func_70644_a(UrsusEffectPotionEffect.potion));
+		assertTrue(game.player.func_70644_a(ColdownseisPotionEffect.potion));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.craftseas.CraftSeasMod;
 import net.mcreator.craftseas.CraftSeasModVariables;
 import net.mcreator.craftseas.item.ReplaceItem;
-import net.mcreator.craftseas.potion.CooldowndoisPotionEffect;
 import net.mcreator.craftseas.potion.CooldowntresPotionEffect;
 import net.mcreator.craftseas.potion.RoomEffectInsidePotionEffect;
 import net.minecraft.entity.Entity;
@@ -42,7 +41,7 @@ public class Skill3FruitOnKeyPressedProcedure {
 					.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit.equals("Nikyu")) {
 				// 100 ticks is 5 s.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldowndoisPotionEffect.potion, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldowntresPotionEffect.potion, (int) 100, (int) 1));
 				if (entity instanceof LivingEntity)
 					if (!entity.field_70170_p.func_201670_d()) {
 						ReplaceItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 3f, 1, 5);

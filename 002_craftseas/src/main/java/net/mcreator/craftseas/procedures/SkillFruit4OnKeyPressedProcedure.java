@@ -9,7 +9,6 @@ import net.mcreator.craftseas.CraftSeasModVariables;
 import net.mcreator.craftseas.item.AutoTpItem;
 import net.mcreator.craftseas.item.GammaKnifeItem;
 import net.mcreator.craftseas.potion.Coldown4PotionEffect;
-import net.mcreator.craftseas.potion.CooldowndoisPotionEffect;
 import net.mcreator.craftseas.potion.RoomEffectInsidePotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -46,7 +45,7 @@ public class SkillFruit4OnKeyPressedProcedure {
 					.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit.equals("Nikyu")) {
 				// 10 ticks is half a second.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldowndoisPotionEffect.potion, (int) 10, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Coldown4PotionEffect.potion, (int) 10, (int) 1));
 				if (entity instanceof LivingEntity)
 					if (!entity.field_70170_p.func_201670_d()) {
 						AutoTpItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 1f, 5, 5);

@@ -8,7 +8,6 @@ import net.mcreator.craftseas.CraftSeasMod;
 import net.mcreator.craftseas.CraftSeasModVariables;
 import net.mcreator.craftseas.item.SavenbtItem;
 import net.mcreator.craftseas.potion.ColdownseisPotionEffect;
-import net.mcreator.craftseas.potion.CooldowndoisPotionEffect;
 import net.mcreator.craftseas.potion.RoomEffectInsidePotionEffect;
 import net.mcreator.craftseas.potion.UrsusEffectPotionEffect;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class SkillFruit6OnKeyPressedProcedure {
 					.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit.equals("Nikyu")) {
 				// 250 ticks is 12.5 s, and 60 ticks of Ursus is 3 s.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldowndoisPotionEffect.potion, (int) 250, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(ColdownseisPotionEffect.potion, (int) 250, (int) 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(UrsusEffectPotionEffect.potion, (int) 60, (int) 1));
 			}
