@@ -37,7 +37,7 @@ class CoreTest {
 	}
 
 	@Test
-	void respawnKeepsTheVariablesAndGivesTheLevelsHealthBoost() {
+	void respawnKeepsTheVariablesAndHealsToTheLevelsHealthBoost() {
 		Main game = Game.start();
 		ServerPlayerEntity before = game.player;
 		Game.variables(before).DevilFruit = "Gomu";
@@ -48,7 +48,8 @@ class CoreTest {
 		Map<Object, Integer> amplifiers = game.player.func_70651_bq().stream()
 				.collect(Collectors.toMap(EffectInstance::func_188419_a, EffectInstance::func_76458_c));
 		assertEquals(10, amplifiers.get(Effects.field_180152_w));
-		assertEquals(255, amplifiers.get(Effects.field_76432_h));
+		game.execute("tick");
+		assertEquals(64, game.player.func_110143_aJ());
 	}
 
 	@Test

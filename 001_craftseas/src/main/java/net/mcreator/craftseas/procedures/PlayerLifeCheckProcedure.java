@@ -54,54 +54,55 @@ public class PlayerLifeCheckProcedure {
 		// The bounds are checked in ascending order, so the first one LevelUp falls below sets the
 		// amplifier: under 10 gives 1, 30 gives 3, 50 gives 5, 100 gives 8, 150 gives 10, 250
 		// gives 15, 299 gives 20, and anything else gives 25. For example, LevelUp 120 gives 10.
-		// Without the capability, a default PlayerVariables is used.
+		// Without the capability, a default PlayerVariables is used. The heal's amplifier is 28, the
+		// highest whose 4 << amplifier health does not overflow, so it fills the boosted maximum at once.
 		if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 10) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 30) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 50) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 8));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 150) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 250) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 15));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).LevelUp < 299) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 20));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) 25));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 28));
 		}
 	}
 }
