@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MetalArmItem extends CraftSeasModElements.ModElement {
 /**
  * Forge fills this final field after registration; the path must match the setRegistryName value
- * on line 47 under the craft_seas namespace, or it stays null.
+ * below under the craft_seas namespace, or it stays null.
  */
 @ObjectHolder("craft_seas:metal_arm")
 public static final Item block = null;

@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftSeasModElements.ModElement.Tag
 public class SnakeSmileItem extends CraftSeasModElements.ModElement {
 	/**
-	 * Lookup key is namespace:path, which must match the "snake_smile_chestplate" registry name
-	 * plus the mod namespace.
+	 * Lookup key is namespace:path, which must match a registry name below plus the mod
+	 * namespace.
 	 */
 	@ObjectHolder("craft_seas:snake_smile_helmet")
 	public static final Item helmet = null;
@@ -101,8 +101,8 @@ public class SnakeSmileItem extends CraftSeasModElements.ModElement {
 				armorModel.field_78115_e = new SnakeSmileItem.Modelwhitesnake().Body;
 				armorModel.field_178724_i = new SnakeSmileItem.Modelwhitesnake().LeftArm;
 				armorModel.field_178723_h = new SnakeSmileItem.Modelwhitesnake().RightArm;
-				// Copies crouch, swing progress and child state from the wearer so the custom
-				// parts pose the same way as the vanilla body.
+				// Copies crouch and child state from the wearer and the sitting flag from
+				// defaultModel, so the custom parts pose the same way as the vanilla body.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -16,8 +16,7 @@ public class PainGemRightClickedOnBlockProcedure {
 
 	/**
 	 * Acts on up to eight blocks around (x, y, z) and never on the clicked block itself. Which
-	 * plane is used depends on entity.field_70125_A first and func_174811_aO second. If neither
-	 * branch matches, the world is left unchanged.
+	 * plane is used depends on entity.field_70125_A first and func_174811_aO second.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Each key must map to a non-null value. A missing key logs a warning and returns. A key
@@ -158,8 +157,7 @@ public class PainGemRightClickedOnBlockProcedure {
 			}
 		} else if ((entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST)) {
 			// WEST or EAST: x stays fixed and the eight y/z neighbours are tested, under the same
-			// rules. Any other func_174811_aO result, such as UP or DOWN, leaves the world
-			// unchanged.
+			// rules.
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_185904_a() == Material.field_151576_e
 					&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h && world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), (World) world, new BlockPos((int) x, (int) y, (int) z));

@@ -9,8 +9,7 @@ import net.minecraft.entity.Entity;
 public class SunaSunaNoMiFoodEatenProcedure {
 
 	/**
-	 * Sets DevilFruit to "Suna", the value SunaProcedure tests. Sets Logia to true, unlike the
-	 * other fruits here, which set it false.
+	 * Sets DevilFruit to "Suna", the value SunaProcedure tests, and sets Logia to true.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

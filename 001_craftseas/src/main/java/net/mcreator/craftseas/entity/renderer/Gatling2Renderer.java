@@ -53,8 +53,7 @@ public class Gatling2Renderer {
 			// Closed right after the model is drawn, so these rotations never reach super or other
 			// entities.
 			matrixStackIn.func_227860_a_();
-			// Blends field_70126_B toward field_70177_z by partialTicks: 10, 20 and 0.5 give 15,
-			// then -75 after the offset.
+			// Blends field_70126_B toward field_70177_z by partialTicks, then subtracts 90.
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
 					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z)
 							- 90));
@@ -90,7 +89,7 @@ public class Gatling2Renderer {
 			// -1.5708 is about -pi/2 radians: a quarter turn about x that lays the 24-long z
 			// extent along y.
 			setRotationAngle(bb_main_r1, -1.5708F, 0.0F, 0.0F);
-			// Spans x -10 to -6, y -10 to -6, z -12 to 12; the three Gatling models differ only in
+			// Spans x -10 to -6, y -10 to -6, z -12 to 12; the six Gatling models differ only in
 			// this offset.
 			bb_main_r1.func_78784_a(0, 0).func_228303_a_(-10.0F, -10.0F, -12.0F, 4.0F, 4.0F, 24.0F, 0.0F, false);
 		}

@@ -92,7 +92,7 @@ public class Gatling5Renderer {
 
 			bb_main_r1 = new ModelRenderer(this);
 			bb_main_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// bb_main_r1 is rendered only because it is a child here; line 199 draws bb_main
+			// bb_main_r1 is rendered only because it is a child here; func_225598_a_ draws bb_main
 			// alone.
 			bb_main.func_78792_a(bb_main_r1);
 			// -1.5708 is about -π/2, a quarter turn given as the x angle.
