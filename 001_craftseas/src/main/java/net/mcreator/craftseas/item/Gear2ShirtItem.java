@@ -3,7 +3,6 @@ package net.mcreator.craftseas.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.craftseas.CraftSeasModElements;
 import net.mcreator.craftseas.itemgroup.ClothesItemGroup;

@@ -86,9 +86,9 @@ public class PoisonDemonItem extends CraftSeasModElements.ModElement {
 				// A new BipedModel is built on every call. Each part comes from its own new
 				// Modelvenow, so three full models are constructed per call.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new net.mcreator.craftseas.item.PoisonDemonItem.Modelvenow().Body;
-				armorModel.field_178724_i = new net.mcreator.craftseas.item.PoisonDemonItem.Modelvenow().LeftArm;
-				armorModel.field_178723_h = new net.mcreator.craftseas.item.PoisonDemonItem.Modelvenow().RightArm;
+				armorModel.field_78115_e = new Modelvenow().Body;
+				armorModel.field_178724_i = new Modelvenow().LeftArm;
+				armorModel.field_178723_h = new Modelvenow().RightArm;
 				// The remaining fields come from the wearer and from defaultModel rather than
 				// staying at BipedModel defaults.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -110,7 +110,7 @@ public class PoisonDemonItem extends CraftSeasModElements.ModElement {
 				double z = entity.func_226281_cx_();
 			{
 				// The tick procedure reads the wearer, its position and the world from these keys.
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

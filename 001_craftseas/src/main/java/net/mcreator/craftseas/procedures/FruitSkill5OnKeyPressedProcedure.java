@@ -111,8 +111,8 @@ public class FruitSkill5OnKeyPressedProcedure {
 					// Writes through the capability and syncs it to the client. Later reads in
 					// this call see the new value.
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).GearThird = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.GearThird = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -122,8 +122,8 @@ public class FruitSkill5OnKeyPressedProcedure {
 					// Reached only when Gear Third is already on, so this press turns it off.
 					boolean _setval = (boolean) false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).GearThird = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.GearThird = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The cooldown is only started when Gear Third ends: 2400 ticks, which is 120
@@ -148,7 +148,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						// The int cast truncates toward zero, so negative coordinates move toward
 						// the origin. For example x = -3.7 gives block -3, not -4.
@@ -422,7 +422,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 					// + offset in [35.2, 36.2), so block 35 or 36. Bolts in one direction
 					// therefore land on the same or an adjacent block.
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) z)));
 						// False makes the bolt a real strike, unlike the effect-only bolt in the
@@ -433,7 +433,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -442,7 +442,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -451,7 +451,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) z)));
 						_ent.func_233623_a_(false);
@@ -460,7 +460,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
@@ -470,7 +470,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
@@ -480,7 +480,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
@@ -490,7 +490,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
@@ -500,7 +500,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) z)));
 						_ent.func_233623_a_(false);
@@ -509,7 +509,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -518,7 +518,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -527,7 +527,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) z)));
 						_ent.func_233623_a_(false);
@@ -536,7 +536,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
@@ -546,7 +546,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
@@ -556,7 +556,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
@@ -566,7 +566,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d
 								.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
@@ -576,7 +576,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) z)));
 						_ent.func_233623_a_(false);
@@ -585,7 +585,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -594,7 +594,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -603,7 +603,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) z)));
 						_ent.func_233623_a_(false);
@@ -612,7 +612,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -621,7 +621,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -630,7 +630,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - ((Math.random() + 25))), (int) (y), (int) (z - ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);
@@ -639,7 +639,7 @@ public class FruitSkill5OnKeyPressedProcedure {
 				}
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
+						LightningBoltEntity _ent = EntityType.field_200728_aG
 								.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + ((Math.random() + 25))), (int) (y), (int) (z + ((Math.random() + 25))))));
 						_ent.func_233623_a_(false);

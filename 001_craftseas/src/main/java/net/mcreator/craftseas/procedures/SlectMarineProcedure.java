@@ -16,13 +16,12 @@ public class SlectMarineProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			String _setval = ("Marine");
 			// ifPresent skips both the assignment and the sync when the capability is absent. The
 			// sync runs after the assignment, so it carries "Marine".
-			_ent.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CraftSeasModVariables.PlayerVariables) capability).Side = _setval;
-				((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(_ent);
+			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Side = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Runs even when the capability was absent, and only for PlayerEntity.

@@ -31,8 +31,8 @@ public class SmileFoodEatenProcedure {
 					// own, so a branch sends two syncs.
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DevilFruit = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -40,8 +40,8 @@ public class SmileFoodEatenProcedure {
 					boolean _setval = false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Logia = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.25) {
@@ -49,16 +49,16 @@ public class SmileFoodEatenProcedure {
 					final String _setval = "SmileEli";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DevilFruit = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Logia = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.5) {
@@ -66,16 +66,16 @@ public class SmileFoodEatenProcedure {
 					final String _setval = "SmileBat";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DevilFruit = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Logia = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.75) {
@@ -83,16 +83,16 @@ public class SmileFoodEatenProcedure {
 					final String _setval = "SmileAlpaca";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DevilFruit = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Logia = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else {
@@ -100,16 +100,16 @@ public class SmileFoodEatenProcedure {
 					final String _setval = "SmileSnake";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DevilFruit = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = false;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Logia = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}

@@ -35,8 +35,8 @@ public class SpinFamilyProcedure {
 						// branch sends one sync per field.
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
@@ -44,8 +44,8 @@ public class SpinFamilyProcedure {
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if (Math.random() < 0.28) {
@@ -53,16 +53,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Oden";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if (Math.random() < 0.42) {
@@ -70,16 +70,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Marshall";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if (Math.random() < 0.56) {
@@ -87,16 +87,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Monkey";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if (Math.random() < 0.7) {
@@ -104,16 +104,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Donquixote";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if (Math.random() < 0.84) {
@@ -121,16 +121,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Charlotte";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -140,16 +140,16 @@ public class SpinFamilyProcedure {
 						final String _setval = "Vinsmoke";
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Family = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
 						boolean _setval = true;
 						entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-									((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.FamilySet = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -160,16 +160,16 @@ public class SpinFamilyProcedure {
 					final String _setval = "Roronoa D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -177,8 +177,8 @@ public class SpinFamilyProcedure {
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.28) {
@@ -186,24 +186,24 @@ public class SpinFamilyProcedure {
 					final String _setval = "Oden D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.42) {
@@ -211,24 +211,24 @@ public class SpinFamilyProcedure {
 					final String _setval = "Marshall D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.56) {
@@ -236,24 +236,24 @@ public class SpinFamilyProcedure {
 					final String _setval = "Monkey D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.7) {
@@ -261,24 +261,24 @@ public class SpinFamilyProcedure {
 					final String _setval = "Donquixote D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (Math.random() < 0.84) {
@@ -286,24 +286,24 @@ public class SpinFamilyProcedure {
 					final String _setval = "Charlotte D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else {
@@ -313,8 +313,8 @@ public class SpinFamilyProcedure {
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).FamilySet = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.FamilySet = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -322,16 +322,16 @@ public class SpinFamilyProcedure {
 					final String _setval = "Vinsmoke D.";
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).Family = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Family = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CraftSeasModVariables.PlayerVariables) capability).D = _setval;
-								((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.D = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
