@@ -11,7 +11,6 @@ import net.mcreator.craftseas.item.GiantGatling4Item;
 import net.mcreator.craftseas.item.GomuGiantPistolItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
 
 /**
  * Each active tick fires at most one projectile, picked by chained random draws. Non-living
@@ -29,43 +28,38 @@ public class GiantGatlingOnPotionActiveTickProcedure {
 		// then 0.8×0.6×0.6 ≈ 28.8%, then ≈ 15.4%, and the GomuGiantPistolItem fallback ≈ 3.8%.
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				Entity _ent = entity;
 				// Shoots only when func_201670_d() is false; otherwise the tick does nothing.
-				if (!projectileLevel.func_201670_d()) {
-					GiantGatling1Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GiantGatling1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
 				}
 			}
 		} else if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					GiantGatling2Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GiantGatling2Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
 				}
 			}
 		} else if (Math.random() < 0.6) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					GiantGatling3Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GiantGatling3Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
 				}
 			}
 		} else if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					GiantGatling4Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GiantGatling4Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					GomuGiantPistolItem.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GomuGiantPistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.5, 1);
 				}
 			}
 		}

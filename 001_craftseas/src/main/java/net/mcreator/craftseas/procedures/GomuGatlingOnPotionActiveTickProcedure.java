@@ -13,7 +13,6 @@ import net.mcreator.craftseas.item.Gatling6Item;
 import net.mcreator.craftseas.item.GomuPistolItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
 
 /**
  * Fires one projectile per active tick, only from a living entity and only when func_201670_d() is
@@ -32,58 +31,51 @@ public class GomuGatlingOnPotionActiveTickProcedure {
 		// 4.0%, and Gatling6 only ≈ 0.8%.
 		if (Math.random() < 0.14) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					GomuPistolItem.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					GomuPistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else if (Math.random() < 0.28) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling1Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else if (Math.random() < 0.42) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling2Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling2Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else if (Math.random() < 0.56) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling3Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling3Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling4Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling4Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else if (Math.random() < 0.84) {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling5Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling5Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					Gatling6Item.shoot(projectileLevel, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					Gatling6Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0.1f, 1);
 				}
 			}
 		}

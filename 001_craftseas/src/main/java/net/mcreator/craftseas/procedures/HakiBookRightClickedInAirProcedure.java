@@ -28,8 +28,8 @@ public class HakiBookRightClickedInAirProcedure {
 		});
 		// Only players lose the book, and only one copy matching the HakiBookItem item is removed.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HakiBookItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(b -> _setstack.func_77973_b() == b.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemStack _stktoremove = new ItemStack(HakiBookItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(b -> _stktoremove.func_77973_b() == b.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Every branch draws a fresh Math.random(), so each threshold applies to what is left over
 		// and is not cumulative. Branco 0.1, Vermelho 0.9*0.2=0.18, Verde 0.216, Azul 0.2016, Rosa

@@ -36,8 +36,8 @@ public class RyuBookRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares the item only, so any stack holding RyuBookItem.block
 				// counts toward the single item removed.
-				ItemStack _setstack = new ItemStack(RyuBookItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(RyuBookItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (!(entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
