@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Uo half dragon form, put on by the Uo skill-6 key. The material is DragonItem's; the pieces
- * have no model of their own, so they are drawn as plain armour.
+ * The Uo half dragon form, put on by the Uo skill-6 key. The material has DragonItem's numbers; the
+ * pieces have no model of their own, so they are drawn as plain armour.
  */
 @CraftSeasModElements.ModElement.Tag
 public class HalfdragonItem extends CraftSeasModElements.ModElement {
