@@ -46,7 +46,8 @@ public class AmaterasuItem extends CraftSeasModElements.ModElement {
 	public static final Item block = null;
 
 	/**
-	 * The update interval of 1 and velocity updates send the position every tick within 64 blocks.
+	 * The update interval of 1 and velocity updates send the position every tick within a tracking
+	 * range of 64 chunks.
 	 * The hitbox is 0.5 by 0.5 blocks.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)

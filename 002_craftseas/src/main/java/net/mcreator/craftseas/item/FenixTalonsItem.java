@@ -14,8 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Tori phoenix talons, put on and taken off by the Tori skill-1 key. The material is
- * FullFormPhoenixItem's; the pieces have no model of their own, so they are drawn as plain armour.
+ * The Tori phoenix talons, put on and taken off by the Tori skill-1 key. The material has
+ * FullFormPhoenixItem's numbers; the pieces have no model of their own, so they are drawn as plain
+ * armour.
  */
 @CraftSeasModElements.ModElement.Tag
 public class FenixTalonsItem extends CraftSeasModElements.ModElement {

@@ -538,8 +538,8 @@ public class FullFormPhoenixItem extends CraftSeasModElements.ModElement {
 			Tronco = new ModelRenderer(this);
 			Tronco.func_78793_a(8.0F, 8.8923F, -9.0F);
 			Fenix.func_78792_a(Tronco);
-			// The body is built from overlapping boxes that share texture offset (36, 28), so they
-			// all sample the same texture region.
+			// The body is built from overlapping boxes. All but the last share texture offset
+			// (36, 28), so they sample the same texture region.
 			Tronco.func_78784_a(36, 28).func_228303_a_(-11.7538F, -17.8615F, 6.2F, 7.0F, 9.0F, 11.0F, 0.0F, false);
 			Tronco.func_78784_a(36, 28).func_228303_a_(-12.9231F, -16.3385F, 4.2923F, 9.0F, 6.0F, 13.0F, 0.0F, false);
 			Tronco.func_78784_a(36, 28).func_228303_a_(-10.8923F, -17.3538F, 10.6923F, 5.0F, 8.0F, 14.0F, 0.0F, false);

@@ -283,9 +283,8 @@ public class GearFourthHakiItem extends CraftSeasModElements.ModElement {
 			Draft_tronco.func_78784_a(124, 34).func_228303_a_(-9.625F, -24.375F, -1.375F, 19.0F, 4.0F, 10.0F, 0.0F, false);
 			Draft_tronco.func_78784_a(132, 12).func_228303_a_(-8.875F, -18.0F, -0.875F, 17.0F, 3.0F, 7.0F, 0.0F, false);
 			Draft_tronco.func_78784_a(70, 0).func_228303_a_(-7.375F, -22.25F, -0.375F, 14.0F, 11.0F, 11.0F, 0.0F, false);
-			// The _r nodes carry no shape of their own. They give a group of boxes a pivot and a
-			// rotation of their own: Draft_tronco_r1 and Draft_tronco_r2 share one pivot but turn
-			// differently.
+			// The _r nodes give a group of boxes a pivot and a rotation of their own:
+			// Draft_tronco_r1 and Draft_tronco_r2 share one pivot but turn differently.
 			Draft_tronco_r1 = new ModelRenderer(this);
 			Draft_tronco_r1.func_78793_a(0.125F, -26.625F, 5.25F);
 			Draft_tronco.func_78792_a(Draft_tronco_r1);
@@ -318,8 +317,8 @@ public class GearFourthHakiItem extends CraftSeasModElements.ModElement {
 			Draft_ombro_r1 = new ModelRenderer(this);
 			Draft_ombro_r1.func_78793_a(-19.75F, -27.0F, 1.5F);
 			Draft_ombro.func_78792_a(Draft_ombro_r1);
-			// This arm turns its _r nodes by +1.5708 where Draft_ombro2_r1 uses -1.5708. Keep the
-			// signs opposite when editing either side.
+			// Each _r node of this arm turns about z with the opposite sign to its Draft_ombro2
+			// counterpart. Keep the signs opposite when editing either side.
 			setRotationAngle(Draft_ombro_r1, 0.0F, 0.0F, 1.5708F);
 			Draft_ombro_r1.func_78784_a(388, 0).func_228303_a_(-3.375F, -5.125F, -6.75F, 6.0F, 10.0F, 16.0F, 0.0F, false);
 			Draft_ombro_r1.func_78784_a(388, 0).func_228303_a_(-3.0F, -4.625F, -10.125F, 6.0F, 9.0F, 19.0F, 0.0F, false);
@@ -783,8 +782,8 @@ public class GearFourthHakiItem extends CraftSeasModElements.ModElement {
 			Draft_olho = new ModelRenderer(this);
 			Draft_olho.func_78793_a(0.3692F, 0.0F, -0.7385F);
 			Draft_gear_forth.func_78792_a(Draft_olho);
-			// The two 3x3 flat boxes share texture offset 0, 0 and differ only in the last
-			// argument. The 5x4 box below shares offset 281, 0 with cube_r17.
+			// The two 3x3 flat boxes share texture offset 0, 0, one on each side; only the second
+			// is mirrored. The 5x4 box below shares offset 281, 0 with cube_r17.
 			Draft_olho.func_78784_a(0, 0).func_228303_a_(-3.8308F, -48.6923F, 8.0615F, 3.0F, 3.0F, 0.0F, 0.0F, false);
 			Draft_olho.func_78784_a(281, 0).func_228303_a_(-4.9846F, -48.9077F, 8.0769F, 5.0F, 4.0F, 0.0F, 0.0F, false);
 			Draft_olho.func_78784_a(0, 0).func_228303_a_(2.0923F, -48.5077F, 8.0615F, 3.0F, 3.0F, 0.0F, 0.0F, true);

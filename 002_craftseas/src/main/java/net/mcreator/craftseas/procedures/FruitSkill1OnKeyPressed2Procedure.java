@@ -654,7 +654,7 @@ public class FruitSkill1OnKeyPressed2Procedure {
 			}
 			if ((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit.equals("Kilo")) {
-				// Kilo applies Effects.field_188424_y for 9999 ticks, just under 8.3 minutes, with
+				// Kilo applies Effects.field_188424_y for 9999 ticks, about 8.3 minutes, with
 				// no cooldown and no toggle. Each press simply reapplies it.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 9999, (int) 1));

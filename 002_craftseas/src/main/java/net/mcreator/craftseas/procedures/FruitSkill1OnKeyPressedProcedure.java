@@ -44,7 +44,7 @@ import net.minecraft.world.IWorld;
 
 public class FruitSkill1OnKeyPressedProcedure {
 	/**
-	 * Runs the first devil fruit skill for the entity's fruit. It needs "entity", "x", "y", "z"
+	 * Runs the second devil fruit skill for the entity's fruit. It needs "entity", "x", "y", "z"
 	 * and "world" in the map, with x/y/z given as Integer or Double. Any other number type, such
 	 * as Float or Long, throws ClassCastException at the casts below.
 	 */
@@ -257,7 +257,7 @@ public class FruitSkill1OnKeyPressedProcedure {
 			}
 			if (entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftSeasModVariables.PlayerVariables()).DevilFruit.equals("Kilo")) {
-				// Removes that vanilla effect first, before the long 999-tick (about 50 s)
+				// Removes levitation (Effects.field_188424_y) first, before the long 999-tick (about 50 s)
 				// cooldown and the downward push.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_188424_y);

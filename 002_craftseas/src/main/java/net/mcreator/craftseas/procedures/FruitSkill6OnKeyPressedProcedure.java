@@ -341,8 +341,8 @@ public class FruitSkill6OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Setting the damage-immunity ability flag on the player takes effect only on the
-				// client after the abilities are sent.
+				// Sets the player's damage-immunity ability flag; func_71016_p then sends the changed
+				// abilities to the client.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 					((PlayerEntity) entity).func_71016_p();

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 public class HieFoodeatenProcedure {
 	/**
-	 * Unlike the other fruits here, Hie sets Logia to true. Any earlier fruit is overwritten
+	 * Hie is a Logia fruit, so it sets Logia to true. Any earlier fruit is overwritten
 	 * without a check.
 	 */
 	public static void executeProcedure(

@@ -68,7 +68,7 @@ public class Skill3FruitOnKeyPressedProcedure {
 						// so the command works for players without operator rights.
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 							// The distance of 12 blocks is measured from the caster. Players are
-							// excluded, so the caster is never lifted. Levitation III lasts 4 s
+							// excluded, so the caster is never lifted. Levitation IV lasts 4 s
 							// and its particles are hidden.
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									_ent.func_195051_bN().func_197031_a().func_197033_a(4),

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.craftseas.entity.KaidoDragonEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -57,10 +56,8 @@ public class KaidoDragonRenderer {
 			// The arrow entity is drawn as a flat item sprite, not with a model, so it needs no
 			// texture override here.
 			RenderingRegistry.registerEntityRenderingHandler(KaidoDragonEntity.arrow, renderManager -> {
-				// The cast widens the sprite renderer to the raw EntityRenderer type the factory
-				// returns. The item renderer is taken from the running client when the factory
-				// runs.
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				// The item renderer is taken from the running client when the factory runs.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 
 		}
@@ -1483,8 +1480,9 @@ public class KaidoDragonRenderer {
 			setRotationAngle(bone52, -0.2528F, -0.7918F, 0.2139F);
 
 			bone33_r1 = new ModelRenderer(this);
-			// Every first holder from here on repeats the pivot (4.711, 7.6223, -85.273) and the
-			// bone26_r1 triple, so their box origins are all tuned to that shared frame.
+			// Every first holder from here on but bone33_r3 repeats the pivot (4.711, 7.6223,
+			// -85.273) and the bone26_r1 triple, so their box origins are all tuned to that
+			// shared frame.
 			bone33_r1.func_78793_a(4.711F, 7.6223F, -85.273F);
 			bone52.func_78792_a(bone33_r1);
 			setRotationAngle(bone33_r1, -3.1416F, -1.5272F, 3.1416F);
@@ -1854,8 +1852,8 @@ public class KaidoDragonRenderer {
 			Dedo_r1.func_78793_a(32.0014F, -27.999F, 17.9123F);
 			Dedo.func_78792_a(Dedo_r1);
 			setRotationAngle(Dedo_r1, 0.9991F, 0.3426F, -1.4168F);
-			// Every Dedo to Dedo4 box reads from (236, 50). The largest, 3x4x3, spans u 236 to 236
-			// + 2·(3 + 3) = 248 and v 50 to 57.
+			// Every Dedo to Dedo4 box reads from (236, 50). The largest, 3x5x3, spans u 236 to 236
+			// + 2·(3 + 3) = 248 and v 50 to 58.
 			Dedo_r1.func_78784_a(236, 50).func_228303_a_(-44.8623F, 13.5558F, -51.5411F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			Dedo_r2 = new ModelRenderer(this);

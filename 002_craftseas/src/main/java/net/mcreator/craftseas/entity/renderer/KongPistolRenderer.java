@@ -62,11 +62,12 @@ public class KongPistolRenderer {
 			// lines changes the pose.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new ModelGiantPistol();
-			// The model's override at 86 ignores the four colour arguments, so they have no effect
-			// here.
+			// ModelGiantPistol's func_225598_a_ ignores the four colour arguments, so they have no
+			// effect here.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
 
-			// Balances the call at 51 before super runs, so the rotations reach only the model.
+			// Balances the func_227860_a_ push above before super runs, so the rotations reach only
+			// the model.
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
   		}

@@ -57,10 +57,11 @@ public class PearsantRenderer {
 			// swap places.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelpearsantv2();
-			// The override at 328 ignores the colour arguments, so they have no effect.
+			// Modelpearsantv2's func_225598_a_ ignores the colour arguments, so they have no effect.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
 
-			// Balances the call at 273 before super runs, so the rotations reach only the model.
+			// Balances the func_227860_a_ push above before super runs, so the rotations reach only
+			// the model.
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
   		}
@@ -103,13 +104,13 @@ public class PearsantRenderer {
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(3.5F, 3.8214F, -6.75F);
-			// Only bone is drawn at 330, so cube_r1 is rendered only through this link and turns
-			// with bone.
+			// Only bone is drawn in func_225598_a_, so cube_r1 is rendered only through this link
+			// and turns with bone.
 			bone.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -1.5F, -2.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			// With the pivot at x 3.5, offsets -0.5 and -7.5 cover x 3 to 4 and -4 to -3. These
-			// are the same columns as the boxes at 312 and 313.
+			// are the same columns as bone's two 1x1x3 boxes at x -4 and 3.
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-7.5F, -1.5F, -2.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 		}
 
@@ -127,7 +128,7 @@ public class PearsantRenderer {
 		}
 
 		/**
-		 * Overwrites all three angles, so the call at 318 may come after the attach at 317.
+		 * Overwrites all three angles, so cube_r1's call may come after its attach to bone.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
