@@ -2,7 +2,6 @@ package net.mcreator.craftseas.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.craftseas.CraftSeasModElements;
 import net.mcreator.craftseas.entity.renderer.KaidoDragonRenderer;

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.craftseas.CraftSeasModElements;
 import net.mcreator.craftseas.procedures.FullFormPhoenixHelmetTickEventProcedure;
@@ -98,7 +97,7 @@ public class FullFormPhoenixItem extends CraftSeasModElements.ModElement {
 		};
 		// The Supplier defers building the item and its anonymous subclass until the element list
 		// is consumed. Nothing is built when initElements runs.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			// Client-only; runs whenever the helmet is drawn on a wearer. Each call builds a new
 			// BipedModel and a new phoenix model, so nothing set on the returned model carries
 			// over to the next call. Fenix is private in the nested class, but this enclosing

@@ -34,7 +34,7 @@ public class FruitSkill2OnKeyReleasedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, a fresh default PlayerVariables is read, so no stored state
 		// takes part in the check.
-		if ((((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Gomu")) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d((GomuGatPotionEffect.potion));
@@ -45,7 +45,7 @@ public class FruitSkill2OnKeyReleasedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d((KonggatPotionEffect.potion));
 		}
-		if ((((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Mochi") && (entity instanceof LivingEntity)) {
 			// Players and other living entities reach armor index 2 by different routes. Both
 			// branches write the same new stack of Blocks.field_150350_a there.
@@ -60,10 +60,10 @@ public class FruitSkill2OnKeyReleasedProcedure {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
-		if ((((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Uo") && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195063_d((UoFlamePotionEffect.potion));
-		if ((((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Suna") && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195063_d((SablesPotionEffect.potion));
 	}

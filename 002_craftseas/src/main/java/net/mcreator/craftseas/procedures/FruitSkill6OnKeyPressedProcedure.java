@@ -198,7 +198,7 @@ public class FruitSkill6OnKeyPressedProcedure {
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() != FullFormPhoenixItem.helmet)) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
 					// The (int) casts truncate toward zero, so x = -3.7 gives block -3, not -4.
 					// The bolt is then centred on that block horizontally.
 					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
@@ -401,7 +401,7 @@ public class FruitSkill6OnKeyPressedProcedure {
 							: ItemStack.field_190927_a).func_77973_b() != HalfdragonItem.helmet)) {
 				{
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
 						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						entityToSpawn.func_233623_a_(true);
 						((World) world).func_217376_c(entityToSpawn);

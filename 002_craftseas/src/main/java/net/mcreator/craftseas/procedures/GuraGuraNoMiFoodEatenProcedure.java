@@ -18,40 +18,40 @@ public class GuraGuraNoMiFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!(((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Yami")) {
 			{
 				String _setval = ("Gura");
 				// Each write syncs on its own, so one eat sends two syncs. With no capability,
 				// nothing is stored.
 				entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-					((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.DevilFruit = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Both branches clear Logia.
 				boolean _setval = (boolean) (false);
 				entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-					((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Logia = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
-			if ((((CraftSeasModVariables.PlayerVariables) entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Yami")) {
 				{
 					String _setval = ("YamiGura");
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.DevilFruit = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) (false);
 					entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Logia = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

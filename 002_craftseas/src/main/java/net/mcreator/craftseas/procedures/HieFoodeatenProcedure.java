@@ -26,16 +26,16 @@ public class HieFoodeatenProcedure {
 			// stored.
 			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.DevilFruit = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (true);
 			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Logia = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

@@ -21,7 +21,7 @@ public class InsideRoomEntityCollidesInTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Ope users get the effect, and it is refreshed on every collision. It lasts 45 ticks
 		// (2.25 seconds at 20 ticks per second) at amplifier 1, which is level II.
-		if ((((CraftSeasModVariables.PlayerVariables) entity
+		if (((entity
 				.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftSeasModVariables.PlayerVariables())).DevilFruit).equals("Ope")
 				&& (entity instanceof LivingEntity)) {

@@ -25,16 +25,16 @@ public class NikyuFoodEatenProcedure {
 			// stored.
 			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).DevilFruit = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.DevilFruit = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(CraftSeasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((CraftSeasModVariables.PlayerVariables) capability).Logia = _setval;
-						((CraftSeasModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Logia = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}
