@@ -3,7 +3,6 @@ package net.mcreator.craftseas.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.craftseas.CraftSeasModElements;
 import net.mcreator.craftseas.entity.renderer.AmaterasuRenderer;
@@ -62,8 +61,8 @@ public class AmaterasuItem extends CraftSeasModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -107,7 +106,7 @@ public class AmaterasuItem extends CraftSeasModElements.ModElement {
 				ArrowCustomEntity entityarrow = AmaterasuItem.shoot(world, entity, this.field_77697_d, 2.0f, 1.0, 5);
 				// When the stack runs out of durability, the break effect is shown for the hand
 				// that held it.
-				itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
@@ -157,7 +156,7 @@ public class AmaterasuItem extends CraftSeasModElements.ModElement {
 			// is passed on to the procedure.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			World world = this.field_70170_p;
-			Entity ProcedureEntity = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -174,13 +173,13 @@ public class AmaterasuItem extends CraftSeasModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity ProcedureEntity = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This runs every tick after the base tick. It gets the shooter, not the
 				// projectile, as "entity", along with the position at that tick.
-				$_dependencies.put("entity", ProcedureEntity);
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
