@@ -91,8 +91,8 @@ public class HakiRosaItem extends CraftSeasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
-			 net.minecraft.client.renderer.entity.model.BipedModel defaultModel) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(
+			 BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(
 						1);
 				// bone holds no cubes, so the torso draws nothing and only the arms show.
 				armorModel.field_78115_e = new ModelNewBuso().bone;
